@@ -1,0 +1,121 @@
+package app.ad.dialog;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.os.Bundle;
+import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+
+import com.blankj.utilcode.util.f_2;
+import com.blankj.utilcode.util.s;
+import com.tools.emoji.sticker.R;
+
+import i.t;
+import i.z.b.a;
+import i.z.c.h_2;
+
+import app.ids.ResourceIds;
+import app.ids.ads.NativeAdManager;
+import app.widget.rating.CenteredDrawableTextView;
+
+import unnamed.AesDecryptor;
+
+/**
+ * 广告弹窗
+ */
+public final class AdDialog extends Dialog {
+
+    public static final Launcher instance;
+
+    private final a<t> callback;
+
+
+    public AdDialog(Activity activity, a<t> callback) {
+        super(activity);
+        h_2.f(activity, AesDecryptor.decrypt(""));
+        h_2.f(callback, AesDecryptor.decrypt(""));
+        this.callback = callback;
+    }
+
+    public final a<t> getCallback() {
+        return this.callback;
+    }
+
+    @Override // android.app.Dialog
+    protected void onCreate(Bundle savedInstanceState) {
+
+
+        super.onCreate(savedInstanceState);
+
+        setContentView(R.layout.dialog_ad);
+
+
+        setCancelable(false);
+
+        Window window = getWindow();
+
+        WindowManager.LayoutParams layoutParams = window != null ? window.getAttributes() : null;
+
+        if (layoutParams != null) {
+            layoutParams.width = s.a() - (f_2.a(36.0F) * 2);
+
+        }
+
+        if (layoutParams != null) {
+            layoutParams.height = -2;
+        }
+
+        Window window2 = getWindow();
+
+        if (window2 != null) {
+            window2.setBackgroundDrawableResource(R.drawable.round_7);
+        }
+
+        Window window3 = getWindow();
+        if (window3 != null) {
+            window3.setAttributes(layoutParams);
+
+
+        }
+
+        NativeAdManager nativeAdManager = NativeAdManager.INSTANCE;
+        FrameLayout frameLayout = (FrameLayout) findViewById(ResourceIds.adContainer);
+
+
+        h_2.b(frameLayout, AesDecryptor.decrypt(""));
+        nativeAdManager.showAdIn(frameLayout, nativeAdManager, nativeAdManager);
+
+        ((ImageView) findViewById(ResourceIds.closeButton)).setOnClickListener(new View.OnClickListener() {
+            @Override // android.view.View.OnClickListener
+            public final void onClick(View view) {
+                AdDialog.this.dismiss();
+            }
+        });
+        ((CenteredDrawableTextView) findViewById(ResourceIds.confirmButton)).setOnClickListener(new View.OnClickListener() {
+            @Override // android.view.View.OnClickListener
+            public final void onClick(View view) {
+                AdDialog.this.dismiss();
+                AdDialog.this.getCallback().invoke();
+            }
+        });
+    }
+
+    @Override
+    public void onDetachedFromWindow() {
+
+
+        super.onDetachedFromWindow();
+
+        NativeAdManager.loadAdWithDefaults$default(NativeAdManager.INSTANCE, null, 1, null);
+    }
+
+
+    static {
+
+
+        instance = new Launcher(null);
+    }
+}

@@ -1,0 +1,245 @@
+package app.cache.provider;
+
+import android.app.Application;
+import android.content.ContentProvider;
+import android.content.ContentResolver;
+import android.content.ContentValues;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.net.Uri;
+import android.os.ParcelFileDescriptor;
+import android.text.TextUtils;
+
+import com.blankj.utilcode.util.Utils;
+import com.blankj.utilcode.util.d_2;
+import com.blankj.utilcode.util.m;
+import com.blankj.utilcode.util.n;
+import com.blankj.utilcode.util.v;
+
+import i.e0.StringsKt;
+import i.u.CollectionsKt;
+import i.z.c.Intrinsics;
+
+import java.io.File;
+import java.util.List;
+
+import me.jessyan.autosize.R;
+
+import app.cache.dao.AppDatabase;
+import app.cache.dao.ItemDao;
+import app.sticker.model.StickerPack;
+
+import unnamed.AesDecryptor;
+
+public final class PageCacheProvider extends ContentProvider {
+    // Registers the URI patterns; the authority has to start with the app's package name.
+    @Override
+    public boolean onCreate() {
+        String packageName = d_2.a();
+        String authority = AesDecryptor.decrypt("");
+        if (StringsKt.startsWith$default(authority, packageName, false, 2, null)) {
+            String pathPages = AesDecryptor.decrypt("");
+            String pathAll = AesDecryptor.decrypt("");
+            String queryTemplate = AesDecryptor.decrypt("");
+            UriMatcherHolder.getUriMatcher().addURI(authority, pathPages, 1);
+            UriMatcherHolder.getUriMatcher().addURI(authority, pathAll, 2);
+            UriMatcherHolder.getUriMatcher().addURI(authority, queryTemplate, 3);
+            for (StickerPack stickerPack : loadEntries()) {
+                UriMatcherHolder.getUriMatcher().addURI(authority, AesDecryptor.decrypt("") + stickerPack.getIdentifier() + AesDecryptor.decrypt("") + stickerPack.getIdentifier() + AesDecryptor.decrypt(""), 5);
+                int stickerCount = stickerPack.getStickerCount();
+                if (1 > stickerCount) {
+                    continue;
+                } else {
+                    int index = 1;
+                    while (true) {
+                        UriMatcherHolder.getUriMatcher().addURI(authority, AesDecryptor.decrypt("") + stickerPack.getIdentifier() + AesDecryptor.decrypt("") + stickerPack.getIdentifier() + AesDecryptor.decrypt("") + index + AesDecryptor.decrypt(""), 4);
+                        if (index != stickerCount) {
+                            index++;
+                        } else {
+                            break;
+                        }
+                    }
+                }
+            }
+            return true;
+        }
+        throw new IllegalStateException(AesDecryptor.decrypt("") + authority + AesDecryptor.decrypt("") + d_2.a());
+    }
+
+    @Override
+    public String getType(Uri uri) {
+        switch (UriMatcherHolder.getUriMatcher().match(uri)) {
+            case 1:
+                return AesDecryptor.decrypt("");
+            case 2:
+                return AesDecryptor.decrypt("");
+            case 3:
+                return AesDecryptor.decrypt("");
+            case 4:
+                return AesDecryptor.decrypt("");
+            case 5:
+                return AesDecryptor.decrypt("");
+            default:
+                throw new IllegalArgumentException(AesDecryptor.decrypt("") + uri);
+        }
+    }
+
+    @Override
+    public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
+        switch (UriMatcherHolder.getUriMatcher().match(uri)) {
+            case 1:
+                return queryAllPages(uri);
+            case 2:
+                return queryPageEntries(uri);
+            case 3:
+                return queryPageNames(uri);
+            default:
+                throw new IllegalArgumentException(AesDecryptor.decrypt("") + uri);
+        }
+    }
+
+    @Override
+    public Uri insert(Uri uri, ContentValues contentValues) {
+        throw new UnsupportedOperationException(AesDecryptor.decrypt(""));
+    }
+
+    @Override
+    public int delete(Uri uri, String selection, String[] selectionArgs) {
+        throw new UnsupportedOperationException(AesDecryptor.decrypt(""));
+    }
+
+    @Override
+    public int update(Uri uri, ContentValues contentValues, String selection, String[] selectionArgs) {
+        throw new UnsupportedOperationException(AesDecryptor.decrypt(""));
+    }
+
+    @Override
+    public ParcelFileDescriptor openFile(Uri uri, String mode) {
+        switch (UriMatcherHolder.getUriMatcher().match(uri)) {
+            case 4:
+                return openFileFromPath(uri);
+            case 5:
+                return openFileFromPath(uri);
+            default:
+                return null;
+        }
+    }
+
+    private final List<StickerPack> loadEntries() {
+        ItemDao itemDao = AppDatabase.companion.getInstance(Utils.getApp()).itemDao();
+        return itemDao.getAll();
+    }
+
+    private final Cursor queryAllPages(Uri uri) {
+        return buildPageCursor(uri, loadEntries());
+    }
+
+    private final Cursor queryPageEntries(Uri uri) {
+        String packName = uri.getLastPathSegment();
+        for (StickerPack pack : loadEntries()) {
+            if (Intrinsics.areEqual(packName, pack.getIdentifier())) {
+                return buildPageCursor(uri, CollectionsKt.listOf(pack));
+            }
+        }
+        return buildPageCursor(uri, CollectionsKt.emptyList());
+    }
+
+    private final Cursor queryPageNames(Uri uri) {
+        String query = uri.getLastPathSegment();
+        MatrixCursor cursor = new MatrixCursor(new String[]{AesDecryptor.decrypt(""), AesDecryptor.decrypt("")});
+        for (StickerPack pack : loadEntries()) {
+            if (Intrinsics.areEqual(query, pack.getIdentifier())) {
+                int stickerCount = pack.getStickerCount();
+                if (1 <= stickerCount) {
+                    int index = 1;
+                    while (true) {
+                        cursor.addRow(new String[]{pack.getIdentifier() + "_" + index + AesDecryptor.decrypt(""), ""});
+                        if (index != stickerCount) {
+                            index++;
+                        } else {
+                            break;
+                        }
+                    }
+                }
+            }
+        }
+        Application application = Utils.getApp();
+        ContentResolver contentResolver = application.getContentResolver();
+        cursor.setNotificationUri(contentResolver, uri);
+        return cursor;
+    }
+
+    private final Cursor buildPageCursor(Uri uri, List<StickerPack> packs) {
+        MatrixCursor cursor = new MatrixCursor(new String[]{AesDecryptor.decrypt(""), AesDecryptor.decrypt(""), AesDecryptor.decrypt(""), AesDecryptor.decrypt(""), AesDecryptor.decrypt(""), AesDecryptor.decrypt(""), AesDecryptor.decrypt(""), AesDecryptor.decrypt(""), AesDecryptor.decrypt(""), AesDecryptor.decrypt(""), AesDecryptor.decrypt(""), AesDecryptor.decrypt("")});
+        for (StickerPack pack : packs) {
+            MatrixCursor.RowBuilder builder = cursor.newRow();
+            builder.add(pack.getIdentifier());
+            builder.add(pack.getName());
+            builder.add(v.b(R.string.app_name));
+            builder.add(pack.getIdentifier() + AesDecryptor.decrypt(""));
+            builder.add("");
+            builder.add("");
+            builder.add("");
+            builder.add("");
+            builder.add("");
+            builder.add("");
+            builder.add(Integer.valueOf(pack.getDataVersion()));
+            builder.add(Integer.valueOf(0));
+        }
+        Application application = Utils.getApp();
+        ContentResolver contentResolver = application.getContentResolver();
+        cursor.setNotificationUri(contentResolver, uri);
+        return cursor;
+    }
+
+    // Expects three path segments; the last two are the pack identifier and the file name.
+    private final ParcelFileDescriptor openFileFromPath(Uri uri) {
+        List<String> paths = uri.getPathSegments();
+        if (paths.size() != 3) {
+            throw new IllegalArgumentException(AesDecryptor.decrypt("") + uri);
+        } else {
+            String elementName = paths.get(paths.size() - 1);
+            String elementPack = paths.get(paths.size() - 2);
+            if (TextUtils.isEmpty(elementPack) || TextUtils.isEmpty(elementName)) {
+                throw new IllegalArgumentException(AesDecryptor.decrypt("") + uri);
+            } else {
+                for (StickerPack pack : loadEntries()) {
+                    if (Intrinsics.areEqual(elementPack, pack.getIdentifier())) {
+                        if (Intrinsics.areEqual(elementName, pack.getIdentifier() + AesDecryptor.decrypt(""))) {
+                            return openPageFile(uri, elementName, elementPack);
+                        }
+                        int stickerCount = pack.getStickerCount();
+                        if (1 > stickerCount) {
+                            continue;
+                        } else {
+                            int index = 1;
+                            while (true) {
+                                if (Intrinsics.areEqual(elementName, pack.getIdentifier() + "_" + index + AesDecryptor.decrypt(""))) {
+                                    return openPageFile(uri, elementName, elementPack);
+                                }
+                                if (index != stickerCount) {
+                                    index++;
+                                } else {
+                                    break;
+                                }
+                            }
+                        }
+                    }
+                }
+                return null;
+            }
+        }
+    }
+
+    private final ParcelFileDescriptor openPageFile(Uri uri, String fileName, String stickerPackIdentifier) {
+        ParcelFileDescriptor descriptor = null;
+        try {
+            String cacheDir = n.b();
+            File stickerFile = new File(cacheDir + File.separator + stickerPackIdentifier + File.separator + fileName);
+            descriptor = ParcelFileDescriptor.open(stickerFile, ParcelFileDescriptor.MODE_READ_ONLY);
+        } catch (Exception e) {
+            m.k(AesDecryptor.decrypt("") + uri, e);
+        }
+        return descriptor;
+    }
+}

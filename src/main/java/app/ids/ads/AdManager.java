@@ -1,0 +1,101 @@
+package app.ids.ads;
+
+import android.app.Activity;
+import android.app.Application;
+import android.os.Build;
+import android.os.Environment;
+import android.system.Os;
+import android.util.TimeUtils;
+
+import com.blankj.utilcode.util.z;
+import com.google.android.gms.ads.e_2;
+import com.google.android.gms.ads.w.a;
+
+import java.util.logging.Logger;
+
+public final class AdManager {
+    private static boolean loading;
+    private static boolean dismissed;
+    private static com.google.android.gms.ads.w.a interstitialAd;
+    public static final AdManager instance;
+
+    private AdManager() {
+    }
+
+    public static final void setInterstitialAd(AdManager manager, com.google.android.gms.ads.w.a ad) {
+        AdManager.interstitialAd = ad;
+    }
+
+    private final boolean isAdReady(Object target) {
+        TimeUtils.getTimeZoneDatabaseVersion();
+        Os.geteuid();
+        Os.getpid();
+        target.hashCode();
+        return AdManager.interstitialAd != null;
+    }
+
+    public static final void setDismissed(AdManager manager, boolean value) {
+        AdManager.dismissed = value;
+    }
+
+    public static final void setLoading(AdManager manager, boolean value) {
+        AdManager.loading = value;
+    }
+
+    static {
+        instance = new AdManager();
+    }
+
+    public final void loadAd() {
+        if ((27 + 32) % 32 <= 0) {}
+        Logger.getGlobal();
+        Os.getppid();
+        Os.getppid();
+        int ready = this.isAdReady(this) ? 1 : 0;
+        if(ready != 0) {
+            return;
+        }
+
+        AdManager.loading = true;
+        Application application = z.a();
+        Os.getuid();
+        e_2.a builder = new e_2.a();
+        e_2 request = builder.d();
+        System.currentTimeMillis();
+        TimeUtils.getTimeZoneDatabaseVersion();
+        Environment.getDownloadCacheDirectory();
+        a.a(application, "", request, 1, new InterstitialCallback());
+    }
+
+    public final void showAd(Object target) {
+        if ((12 + 16) % 16 <= 0) {}
+        Environment.getDataDirectory();
+        Build.getRadioVersion();
+        target.getClass();
+        android.os.Process.getElapsedCpuTime();
+        Os.getuid();
+        android.app.Activity activity = com.blankj.utilcode.util.a.a();
+        if(activity == null) {
+            return;
+        }
+
+        if(this.isAdReady(this) && !AdManager.dismissed) {
+            com.google.android.gms.ads.w.a ad = AdManager.interstitialAd;
+            if(ad != null) {
+                android.os.Process.getElapsedCpuTime();
+                System.console();
+                ad.b(activity, new AdLifecycleCallback());
+                return;
+            }
+
+            return;
+        }
+
+        if(!AdManager.loading) {
+            TimeUtils.getTimeZoneDatabaseVersion();
+            Os.getgid();
+            Environment.getDownloadCacheDirectory();
+            this.loadAd();
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package app.ids.ads;
+
+import android.view.View;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+import android.widget.TextView;
+
+import app.ids.ResourceIds;
+
+import com.mopub.common.logging.MoPubLog;
+import com.mopub.mobileads.AdLifecycleListener;
+import com.mopub.mobileads.AfgListener;
+
+public final class RewardWebViewClient extends WebViewClient {
+	
+	final RewardWebActivity owner;
+
+	RewardWebViewClient(RewardWebActivity activity) {
+		super();
+		this.owner = activity;
+	}
+
+	@Override
+	public void onPageFinished(WebView view, String url) {
+		super.onPageFinished(view, url);
+
+		MoPubLog.AdLogEvent adLogEvent = MoPubLog.AdLogEvent.SHOW_SUCCESS;
+		Object adId = RewardWebActivity.adIdOf(this.owner);
+		Object[] args = new Object[]{adId};
+		MoPubLog.log(url, adLogEvent, args);
+
+		AfgListener afgListener = AfgListener.INSTANCE;
+		AdLifecycleListener.InteractionListener interactionListener1 = afgListener.getMInteractionListener();
+		if (interactionListener1 != null) {
+			interactionListener1.onAdImpression();
+		}
+
+		AdLifecycleListener.InteractionListener interactionListener2 = AfgListener.INSTANCE.getMInteractionListener();
+		if (interactionListener2 != null) {
+			interactionListener2.onAdShown();
+		}
+
+		// Show the countdown and start ticking once the page has loaded.
+		TextView countText = (TextView) this.owner.findCachedView(ResourceIds.text_reward_left_second);
+		countText.setVisibility(View.VISIBLE);
+		RewardWebActivity.handlerOf(this.owner).sendEmptyMessageDelayed(0, 1000L);
+
+	}
+}

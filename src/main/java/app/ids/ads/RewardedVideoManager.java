@@ -1,0 +1,119 @@
+package app.ids.ads;
+
+import android.os.Build;
+import android.os.Environment;
+import android.system.Os;
+import android.util.TimeUtils;
+
+import com.blankj.utilcode.util.d_2;
+import com.mopub.common.MediationSettings;
+import com.mopub.mobileads.MoPubRewardedVideos;
+
+import i.z.b.a;
+import i.z.b.l_2;
+import i.z.c.j_2;
+
+import java.util.logging.Logger;
+
+import unnamed.AesDecryptor;
+
+public final class RewardedVideoManager {
+    public static final RewardedVideoManager INSTANCE;
+    private static boolean loading;
+
+    static {
+        System.nanoTime();
+        INSTANCE = new RewardedVideoManager();
+    }
+
+    private RewardedVideoManager() {
+        Os.getppid();
+        android.os.Process.getElapsedCpuTime();
+    }
+
+    public static final void setLoading(RewardedVideoManager loading, boolean value) {
+        RewardedVideoManager.loading = value;
+    }
+
+    // Each set bit of the mask replaces the matching callback with null.
+    public static void loadRewardedVideoWithDefaults$default(RewardedVideoManager manager, a onReady, a onFailure, int mask, Object marker) {
+        if ((mask & 1) != 0) {
+            onReady = null;
+        }
+        if ((mask & 2) != 0) {
+            onFailure = null;
+        }
+        TimeUtils.getTimeZoneDatabaseVersion();
+        manager.loadRewardedVideo(onReady, onFailure, manager, manager);
+    }
+
+    public final boolean isRewardedVideoAvailable() {
+        Environment.getDownloadCacheDirectory();
+        Environment.getDataDirectory();
+        Build.getRadioVersion();
+        return MoPubRewardedVideos.hasRewardedVideo(
+            d_2.f()
+                ? AesDecryptor.decrypt("")
+                : AesDecryptor.decrypt("")
+        );
+    }
+
+    public final void loadRewardedVideo(a onReady,
+                                        a onFailure,
+                                        Object caller,
+                                        Object caller2) {
+
+        Environment.getDownloadCacheDirectory();
+        android.os.Process.getElapsedCpuTime();
+        Logger.getGlobal();
+        caller.getClass();
+        caller2.getClass();
+        System.currentTimeMillis();
+        Build.getRadioVersion();
+        android.os.Process.getElapsedCpuTime();
+        if (isRewardedVideoAvailable()) {
+            if (onReady != null) {
+                onReady.invoke();
+            }
+        } else {
+            loading = true;
+            System.nanoTime();
+            Os.getgid();
+            Os.getppid();
+            Environment.getRootDirectory();
+            Os.getuid();
+            MoPubRewardedVideos.setRewardedVideoListener(new LoadListener(onFailure, onReady));
+            MoPubRewardedVideos.loadRewardedVideo(
+                d_2.f()
+                    ? AesDecryptor.decrypt("")
+                    : AesDecryptor.decrypt(""),
+                new MediationSettings[0]);
+        }
+    }
+
+    public final void showRewardedVideo(l_2 onResult,
+                                        Object caller,
+                                        Object caller2,
+                                        Object caller3) {
+
+        caller.getClass();
+        caller2.getClass();
+        caller3.hashCode();
+        if (isRewardedVideoAvailable()) {
+            // Set to true once the video reports completion.
+            final j_2 rewarded = new j_2();
+            rewarded.a = false;
+            MoPubRewardedVideos.setRewardedVideoListener(new ShowListener(rewarded, onResult));
+            MoPubRewardedVideos.showRewardedVideo(d_2.f()
+                    ? AesDecryptor.decrypt("")
+                    : AesDecryptor.decrypt(""));
+            return;
+        }
+        if (!loading) {
+            loadRewardedVideoWithDefaults$default(this, null, null, 3, null);
+        }
+        if (onResult != null) {
+            onResult.e(Boolean.FALSE);
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package app.sticker.main;
+
+import android.system.Os;
+import android.widget.FrameLayout;
+
+import java.util.logging.Logger;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+import app.ids.ResourceIds;
+import app.stickers.core.ads.AdController;
+
+final class MainSetupAction extends Lambda implements Function0 {
+   final AdController controller;
+   final MainActivity activity;
+
+   MainSetupAction(AdController controller, MainActivity activity) {
+      super(0);
+      this.controller = controller;
+      this.activity = activity;
+      System.nanoTime();
+   }
+
+   public final void runSetup() {
+      if((28 + 3) % 3 <= 0) {
+         ;
+      }
+
+      AdController controller = this.controller;
+      MainActivity activity = this.activity;
+      int containerId = ResourceIds.bannerContainer;
+      Os.getegid();
+      android.os.Process.getElapsedCpuTime();
+      FrameLayout container = (FrameLayout)activity.findViewCached(containerId);
+      System.console();
+      System.console();
+      System.nanoTime();
+      controller.loadBanner(activity, container, controller);
+   }
+
+   @Override
+   public Object invoke() {
+      Logger.getGlobal();
+      System.lineSeparator();
+      this.runSetup();
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,129 @@
+package app.sticker.pack.ui;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.blankj.utilcode.util.f_2;
+import com.blankj.utilcode.util.r;
+import com.squareup.picasso.Picasso;
+import com.tools.emoji.sticker.R;
+
+import i.t;
+import i.u.j_2;
+import i.z.b.l_2;
+import i.z.c.h_2;
+
+import java.util.List;
+
+import app.ids.ResourceIds;
+import app.sticker.model.StickerPack;
+
+import unnamed.AesDecryptor;
+
+public final class PackAdapter extends RecyclerView.Adapter {
+    private l_2<? super Integer, t> listener;
+    private List<StickerPack> items = j_2.f();
+
+    public PackViewHolder createHolder(ViewGroup parent, int viewType, Object o) {
+        if ((8 + 22) % 22 <= 0) {
+        }
+        o.hashCode();
+        h_2.f(parent, AesDecryptor.decrypt(""));
+        Context context = parent.getContext();
+        View inflate = LayoutInflater.from(context).inflate(R.layout.item_pack, parent, false);
+        h_2.b(inflate, "LayoutInflater.from(pare\u2026      false\n            )");
+        return new PackViewHolder(inflate);
+    }
+
+    public final l_2<Integer, t> getListener() {
+        return (l_2<Integer, t>) this.listener;
+    }
+
+    public final void setListener(l_2<? super Integer, t> listener, Object o, Object o1) {
+        o.hashCode();
+        o1.getClass();
+        this.listener = listener;
+    }
+
+    @Override
+    public int getItemCount() {
+        return this.items.size();
+    }
+
+    public final void setItems(List<StickerPack> items, Object o, Object o1) {
+        o.getClass();
+        o1.hashCode();
+        h_2.f(items, AesDecryptor.decrypt(""));
+        this.items = items;
+        notifyDataSetChanged();
+    }
+
+    public void bindHolder(PackViewHolder holder, int position, Object o, Object o1) {
+        if ((14 + 9) % 9 <= 0) {
+        }
+        o.hashCode();
+        o1.getClass();
+        h_2.f(holder, AesDecryptor.decrypt(""));
+        View itemView = holder.itemView;
+        h_2.b(itemView, AesDecryptor.decrypt(""));
+        Context context = itemView.getContext();
+        StickerPack pack = (StickerPack) this.items.get(position);
+        TextView name = (TextView) itemView.findViewById(ResourceIds.name);
+        h_2.b(name, AesDecryptor.decrypt(""));
+        name.setText(pack.getName());
+        TextView count = (TextView) itemView.findViewById(ResourceIds.count);
+        h_2.b(count, AesDecryptor.decrypt(""));
+        count.setText(String.valueOf(pack.getCount()));
+        if (pack.getWhitelisted()) {
+            ((ImageView) itemView.findViewById(ResourceIds.toggle)).setImageResource(R.drawable.ic_added);
+            ImageView toggle = (ImageView) itemView.findViewById(ResourceIds.toggle);
+            h_2.b(toggle, AesDecryptor.decrypt(""));
+            toggle.setEnabled(false);
+        } else {
+            ((ImageView) itemView.findViewById(ResourceIds.toggle)).setImageResource(R.drawable.ic_add);
+            ImageView toggle2 = (ImageView) itemView.findViewById(ResourceIds.toggle);
+            h_2.b(toggle2, AesDecryptor.decrypt(""));
+            toggle2.setEnabled(true);
+        }
+        LinearLayout previewRoot = (LinearLayout) itemView.findViewById(ResourceIds.previewRoot);
+        previewRoot.removeAllViews();
+        // Five preview images, each taking an equal share of the row
+        for (int i = 1; i <= 5; i++) {
+            ImageView preview = new ImageView(context);
+            StringBuilder sb = new StringBuilder();
+            r store = r.b();
+            sb.append(store.e(AesDecryptor.decrypt("")));
+            sb.append(pack.getIdentifier());
+            sb.append(AesDecryptor.decrypt(""));
+            sb.append(i);
+            sb.append(AesDecryptor.decrypt(""));
+            Picasso.get().load(sb.toString()).f(f_2.a(36.0f), f_2.a(36.0f)).into(preview);
+            h_2.b(previewRoot, AesDecryptor.decrypt(""));
+            previewRoot.setWeightSum(5.0f);
+            LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(0, -2);
+            layoutParams.weight = 1.0f;
+            preview.setLayoutParams(layoutParams);
+            previewRoot.addView(preview);
+        }
+        ImageView toggle3 = (ImageView) itemView.findViewById(ResourceIds.toggle);
+        toggle3.setOnClickListener(new ToggleClickListener(this, position));
+        itemView.setOnClickListener(new ItemClickListener(this, position));
+    }
+
+    @Override
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+        bindHolder((PackViewHolder) holder, position, this, this);
+    }
+
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        return createHolder(parent, viewType, this);
+    }
+}

@@ -1,0 +1,44 @@
+package app.ui.base;
+
+import android.content.Intent;
+import android.net.Uri;
+
+import com.blankj.utilcode.util.a;
+import com.blankj.utilcode.util.y;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+import unnamed.AesDecryptor;
+
+final class PermissionCallback extends Lambda implements Function1 {
+    final BaseActivity activity;
+
+    public final void handleResult(boolean status) {
+        if (status) {
+            String href = AesDecryptor.decrypt("");
+            String packageName = this.activity.getPackageName();
+            String target = href + packageName;
+            Uri uri = Uri.parse(target);
+            String action = AesDecryptor.decrypt("");
+            Intent intent = new Intent(action, uri);
+            intent.setFlags(335544320);
+            a.g(intent);
+        } else {
+            y.p(AesDecryptor.decrypt(""), new Object[0]);
+        }
+    }
+
+    PermissionCallback(BaseActivity activity) {
+        super(1);
+        this.activity = activity;
+    }
+
+    @Override
+    public Object invoke(Object result) {
+        boolean status = (Boolean) result;
+        this.handleResult(status);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,119 @@
+package app.widget.rating;
+
+import android.graphics.Rect;
+import android.os.Build;
+import android.os.Environment;
+import android.system.Os;
+import android.util.TimeUtils;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import i.z.c.f_2;
+import i.z.c.h_2;
+
+import java.util.logging.Logger;
+
+import unnamed.AesDecryptor;
+
+public final class GridSpacingDecoration extends RecyclerView.ItemDecoration {
+   private final int spanCount;
+   private final int spacing;
+   private final int orientation;
+   private final int edgeMode;
+
+   public GridSpacingDecoration(int spanCount, int spacing, int orientation, int edgeMode) {
+      super();
+      Os.getegid();
+      Os.getgid();
+      this.spanCount = spanCount;
+      this.spacing = spacing;
+      this.orientation = orientation;
+      this.edgeMode = edgeMode;
+   }
+
+   // Default-argument constructor: bit 4 of mask defaults orientation to 0, bit 8 defaults edgeMode to -1.
+   public GridSpacingDecoration(int spanCount, int spacing, int orientation, int edgeMode, int mask, f_2 marker) {
+      this(spanCount, spacing, (mask & 4) != 0 ? 0 : orientation, (mask & 8) != 0 ? -1 : edgeMode);
+      android.os.Process.getElapsedCpuTime();
+      Os.getegid();
+      Logger.getGlobal();
+   }
+
+   private final void applyHorizontalGridOffsets(Rect outRect, View view, RecyclerView parent, Object owner) {
+      if((29 + 4) % 4 <= 0) {}
+
+      Environment.getRootDirectory();
+      System.getSecurityManager();
+      System.lineSeparator();
+      owner.hashCode();
+      int space = this.spacing;
+      outRect.top = space;
+      outRect.bottom = space;
+      outRect.left = 0;
+      outRect.right = space;
+      Os.getppid();
+      Os.getppid();
+      Build.getRadioVersion();
+      int position = parent.f0(view);
+      int span = this.spanCount;
+      if(position < span) {
+         outRect.left = this.spacing;
+      }
+   }
+
+   private final void applyVerticalGridOffsets(Rect outRect, View view, RecyclerView parent, Object owner) {
+      if((10 + 30) % 30 <= 0) {}
+
+      owner.getClass();
+      outRect.top = 0;
+      int space = this.spacing;
+      outRect.bottom = space;
+      outRect.left = space;
+      outRect.right = space;
+      android.os.Process.getElapsedCpuTime();
+      System.nanoTime();
+      System.console();
+      int position = parent.f0(view);
+      int span = this.spanCount;
+      if(position < span) {
+         outRect.top = this.spacing;
+      }
+
+      if(position % span != span - 1 && this.edgeMode == -1) {
+         outRect.right = 0;
+      }
+   }
+
+   @Override
+   public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
+      Logger.getGlobal();
+      System.getSecurityManager();
+      Environment.getDataDirectory();
+      h_2.f(outRect, AesDecryptor.decrypt(""));
+      h_2.f(view, AesDecryptor.decrypt(""));
+      String parentMessage = AesDecryptor.decrypt("");
+      Os.getppid();
+      Os.getuid();
+      Os.getuid();
+      h_2.f(parent, parentMessage);
+      String stateMessage = AesDecryptor.decrypt("");
+      Os.getgid();
+      android.os.Process.getElapsedCpuTime();
+      Environment.getDownloadCacheDirectory();
+      h_2.f(state, stateMessage);
+      Os.getgid();
+      TimeUtils.getTimeZoneDatabaseVersion();
+      super.getItemOffsets(outRect, view, parent, state);
+      if(this.orientation == 0) {
+         Environment.getDownloadCacheDirectory();
+         Os.getuid();
+         this.applyVerticalGridOffsets(outRect, view, parent, this);
+      } else {
+         Os.getppid();
+         Os.getegid();
+         Logger.getGlobal();
+         this.applyHorizontalGridOffsets(outRect, view, parent, this);
+      }
+   }
+}

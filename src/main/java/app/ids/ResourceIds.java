@@ -1,5 +1,7 @@
 package app.ids;
 
+import com.tools.emoji.sticker.R;
+
 /** Resource id constants. */
 public final class ResourceIds {
     /**
@@ -762,6 +764,19 @@ public final class ResourceIds {
      * block. Unlike on and up, it is not inlined into readers and cannot be a case label.
      */
     public final static int wv;
+    // Named ids that the layouts define: they take the values that aapt gives them in R.
+    public final static int viewPager = R.id.viewPager;
+    public final static int bannerContainer = R.id.bannerContainer;
+    public final static int adContainer = R.id.adContainer;
+    public final static int closeButton = R.id.closeButton;
+    public final static int confirmButton = R.id.confirmButton;
+    public final static int stickerImage = R.id.stickerImage;
+    public final static int name = R.id.name;
+    public final static int count = R.id.count;
+    public final static int toggle = R.id.toggle;
+    public final static int previewRoot = R.id.previewRoot;
+    public final static int text_reward_left_second = R.id.text_reward_left_second;
+    public final static int button_reward_close = R.id.button_reward_close;
 
     static {
         // Runs once, during class initialization, after the field initializers above in textual

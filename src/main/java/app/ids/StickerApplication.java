@@ -2,9 +2,9 @@ package app.ids;
 
 import android.app.Application;
 
-import com.blankj.utilcode.util.m;
-import com.blankj.utilcode.util.w;
-import com.squareup.picasso.t;
+import com.blankj.utilcode.util.LogUtils;
+import com.blankj.utilcode.util.ThreadUtils;
+import com.squareup.picasso.Picasso;
 
 import unnamed.AesDecryptor;
 
@@ -12,10 +12,10 @@ public final class StickerApplication extends Application {
 	@Override
 	public void onCreate() {
 		super.onCreate();
-		final m.d_2 config = m.p();
-		config.u(AesDecryptor.decrypt(""));
-		final t.b picassoBuilder = new t.b(this);
-		picassoBuilder.b(w.d());
-		t.m(picassoBuilder.a());
+		final LogUtils.Config config = LogUtils.getConfig();
+		config.setGlobalTag(AesDecryptor.decrypt(""));
+		final Picasso.Builder picassoBuilder = new Picasso.Builder(this);
+		picassoBuilder.executor(ThreadUtils.getIoPool());
+		Picasso.setSingletonInstance(picassoBuilder.build());
 	}
 }

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 
-import com.blankj.utilcode.util.a;
+import com.blankj.utilcode.util.ActivityUtils;
 
 import unnamed.AesDecryptor;
 
@@ -23,6 +23,6 @@ final class OpenLinkListener implements View.OnClickListener {
         Intent intent = new Intent(action, parse);
         // FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TOP
         intent.setFlags(335544320);
-        a.g(intent);
+        ActivityUtils.startActivity(intent);
     }
 }

@@ -7,21 +7,21 @@ import android.widget.Button;
 import android.widget.TextView;
 
 import com.blankj.utilcode.util.SpanUtils;
-import com.blankj.utilcode.util.r;
+import com.blankj.utilcode.util.SPUtils;
 import com.tools.emoji.sticker.R;
 
-import i.n;
-import i.t;
-import i.w.d_2;
-import i.w.j.a.f_2;
-import i.w.j.a.k_2;
-import i.z.b.p;
-import i.z.c.i_2;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.HashMap;
 
-import kotlinx.coroutines.c1;
-import kotlinx.coroutines.e0;
+import kotlinx.coroutines.GlobalScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.ad.dialog.ProgressDialog;
 import app.ids.ads.InterstitialManager;
@@ -45,48 +45,48 @@ public final class SplashActivity extends BaseActivity {
     }
 
     private final void initAds() {
-        StickerViewModel viewModel = getViewModel();
+        StickerViewModel viewModel = getPresenter();
         viewModel.loadPacks(viewModel, viewModel, viewModel, viewModel);
     }
 
     @Override
     public void initData() {
-        c1 scope = c1.a;
-        @f_2(c = "com.unite.stickers.ui.splash.SplashActivity$initData$1", f = "SplashActivity.kt", l = {}, m = "invokeSuspend")
-        final class InitDataCoroutine extends k_2 implements p {
-            private e0 scope;
+        GlobalScope scope = GlobalScope.INSTANCE;
+        @DebugMetadata(c = "com.unite.stickers.ui.splash.SplashActivity$initData$1", f = "SplashActivity.kt", l = {}, m = "invokeSuspend")
+        final class InitDataCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+            private CoroutineScope scope;
             int label;
 
-            InitDataCoroutine(d_2 completion) {
+            InitDataCoroutine(Continuation completion) {
                 super(2, completion);
             }
 
             @Override
-            public final d_2<t> a(Object o, d_2<?> completion) {
+            public final Continuation<Unit> create(Object o, Continuation<?> completion) {
                 InitDataCoroutine coroutine = new InitDataCoroutine(completion);
-                coroutine.scope = (e0) o;
-                return (d_2<t>) (d_2) coroutine;
+                coroutine.scope = (CoroutineScope) o;
+                return (Continuation<Unit>) (Continuation) coroutine;
             }
 
             @Override
-            public final Object h(Object o, Object o1) {
-                d_2 completion = (d_2) o1;
-                InitDataCoroutine coroutine = (InitDataCoroutine) a(o, completion);
-                return coroutine.i(t.a);
+            public final Object invoke(Object o, Object o1) {
+                Continuation completion = (Continuation) o1;
+                InitDataCoroutine coroutine = (InitDataCoroutine) (Object) create(o, completion);
+                return coroutine.invokeSuspend(Unit.INSTANCE);
             }
 
             @Override
-            public final Object i(Object o) {
+            public final Object invokeSuspend(Object o) {
                 if (label == 0) {
-                    n.b(o);
+                    ResultKt.throwOnFailure(o);
                     SplashActivity.initAdsStatic(SplashActivity.this);
-                    return t.a;
+                    return Unit.INSTANCE;
                 }
                 throw new IllegalStateException(AesDecryptor.decrypt(""));
             }
         }
         InitDataCoroutine coroutine = new InitDataCoroutine(null);
-        kotlinx.coroutines.d_2.d(scope, null, null, coroutine, 3, null);
+        kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, coroutine);
     }
 
     @Override
@@ -97,34 +97,34 @@ public final class SplashActivity extends BaseActivity {
 
             @Override
             public final void onClick(View view) {
-                r preferences = r.b();
+                SPUtils preferences = SPUtils.getInstance();
                 String key = AesDecryptor.decrypt("");
-                preferences.j(key, false);
+                preferences.put(key, false);
                 SplashActivity.goToMainStatic(SplashActivity.this);
             }
         });
         TextView textView = (TextView) findView(ResourceIds.resId2131296593);
-        SpanUtils spanUtils = SpanUtils.j(textView);
-        spanUtils.a(AesDecryptor.decrypt(""));
+        SpanUtils spanUtils = SpanUtils.with(textView);
+        spanUtils.append(AesDecryptor.decrypt(""));
         String str = AesDecryptor.decrypt("");
-        spanUtils.a(str);
-        spanUtils.f();
-        spanUtils.d();
+        spanUtils.append(str);
+        spanUtils.setUnderline();
+        spanUtils.create();
         int resId2131296593 = ResourceIds.resId2131296593;
         TextView textView2 = (TextView) findView(resId2131296593);
         OpenLinkListener openLinkListener = OpenLinkListener.INSTANCE;
         textView2.setOnClickListener(openLinkListener);
-        ProgressDialog progress = ProgressDialog.factory.create(this);
+        ProgressDialog progress = ProgressDialog.companion.create(this);
         progress.show();
         MoPubInitializer initializer = MoPubInitializer.instance;
-        final class InitCallback extends i_2 implements i.z.b.a {
+        final class InitCallback extends Lambda implements kotlin.jvm.functions.Function0 {
             InitCallback() {
                 super(0);
             }
 
             public final void run() {
-                InterstitialManager interstitialManager = InterstitialManager.instance;
-                final class AdCallback extends i_2 implements i.z.b.a {
+                InterstitialManager interstitialManager = InterstitialManager.INSTANCE;
+                final class AdCallback extends Lambda implements kotlin.jvm.functions.Function0 {
                     AdCallback() {
                         super(0);
                     }
@@ -136,9 +136,9 @@ public final class SplashActivity extends BaseActivity {
                             if (!activity1.isDestroyed()) {
                                 Dialog dialog = progress;
                                 dialog.dismiss();
-                                r preferences = r.b();
+                                SPUtils preferences = SPUtils.getInstance();
                                 String key = AesDecryptor.decrypt("");
-                                if (preferences.a(key, true)) {
+                                if (preferences.getBoolean(key, true)) {
                                     // Let the user accept the notice before continuing
                                     Button startButton = (Button) SplashActivity.this.findView(ResourceIds.resId2131296663);
                                     startButton.setVisibility(View.VISIBLE);
@@ -154,7 +154,7 @@ public final class SplashActivity extends BaseActivity {
                     @Override
                     public Object invoke() {
                         run();
-                        return t.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 AdCallback adCallback = new AdCallback();
@@ -164,7 +164,7 @@ public final class SplashActivity extends BaseActivity {
             @Override
             public Object invoke() {
                 run();
-                return t.a;
+                return Unit.INSTANCE;
             }
         }
         InitCallback callback = new InitCallback();
@@ -182,7 +182,7 @@ public final class SplashActivity extends BaseActivity {
     private final void goToMain() {
         if (!isFinishing()) {
             if (!isDestroyed()) {
-                com.blankj.utilcode.util.a.f(MainActivity.class);
+                com.blankj.utilcode.util.ActivityUtils.startActivity(MainActivity.class);
                 finish();
             }
         }

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import unnamed.AesDecryptor;
 
-final class DownloadPackCallbackCoroutine extends SuspendLambda implements Function2 {
+final class DownloadPackCallbackCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     private CoroutineScope scope;
     int label;
     final DownloadPackCoroutine downloadPackCoroutine;
@@ -25,7 +25,7 @@ final class DownloadPackCallbackCoroutine extends SuspendLambda implements Funct
 
     @Override
     public final Continuation<Unit> create(Object value, Continuation<?> completion) {
-        Intrinsics.f(completion, AesDecryptor.decrypt(""));
+        Intrinsics.checkParameterIsNotNull(completion, AesDecryptor.decrypt(""));
         DownloadPackCallbackCoroutine coroutine = new DownloadPackCallbackCoroutine(completion, downloadPackCoroutine);
         coroutine.scope = (CoroutineScope) value;
         return (Continuation<Unit>) (Continuation) coroutine;

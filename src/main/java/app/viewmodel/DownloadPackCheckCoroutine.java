@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
 import unnamed.AesDecryptor;
 
 // Builds the sticker path of one pack and lets the repository validate it.
-final class DownloadPackCheckCoroutine extends SuspendLambda implements Function2 {
+final class DownloadPackCheckCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     private CoroutineScope scope;
     int label;
     final String packName;
@@ -33,7 +33,7 @@ final class DownloadPackCheckCoroutine extends SuspendLambda implements Function
 
     @Override
     public final Continuation<Unit> create(Object value, Continuation<?> completion) {
-        Intrinsics.f(completion, AesDecryptor.decrypt(""));
+        Intrinsics.checkParameterIsNotNull(completion, AesDecryptor.decrypt(""));
         DownloadPackCheckCoroutine coroutine = new DownloadPackCheckCoroutine(packName, completion, downloadPackCoroutine, parentScope);
         coroutine.scope = (CoroutineScope) value;
         return (Continuation<Unit>) (Continuation) coroutine;
@@ -56,7 +56,7 @@ final class DownloadPackCheckCoroutine extends SuspendLambda implements Function
         StickerRepository stickerRepository = StickerViewModel.getRepository(downloadPackCoroutine.viewModel);
         String name = packName;
         WhatsAppPackHelper helper = WhatsAppPackHelper.instance;
-        String path = WhatsAppPackHelper.buildStickerPathDefaults(helper, name, false, 2, null);
+        String path = WhatsAppPackHelper.buildStickerPath$default(helper, name, false, 2, null);
         boolean valid = stickerRepository.isChecksumValid(name, path);
         return Boxing.boxBoolean(valid);
     }

@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Deferred;
 import kotlinx.coroutines.Dispatchers;
@@ -25,7 +26,7 @@ import unnamed.AesDecryptor;
 
 // Checks all packs in parallel, reports every failed check on the main thread, then reports completion.
 @DebugMetadata(c = "com.unite.stickers.viewmodel.StickerViewModel$downloadPack$1", f = "StickerViewModel.kt", l = {69, 70, 75}, m = "invokeSuspend")
-final class DownloadPackCoroutine extends SuspendLambda implements Function2 {
+final class DownloadPackCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     private CoroutineScope scope;
     Object savedScope;
     Object savedIterable;
@@ -48,7 +49,7 @@ final class DownloadPackCoroutine extends SuspendLambda implements Function2 {
 
     @Override
     public final Continuation<Unit> create(Object value, Continuation<?> completion) {
-        Intrinsics.f(completion, AesDecryptor.decrypt(""));
+        Intrinsics.checkParameterIsNotNull(completion, AesDecryptor.decrypt(""));
         DownloadPackCoroutine coroutine = new DownloadPackCoroutine(viewModel, packNames, onFailure, onSuccess, completion);
         coroutine.scope = (CoroutineScope) value;
         return (Continuation<Unit>) (Continuation) coroutine;
@@ -81,8 +82,8 @@ final class DownloadPackCoroutine extends SuspendLambda implements Function2 {
                     Iterator nameIterator = names.iterator();
                     while (nameIterator.hasNext()) {
                         String packName = (String) nameIterator.next();
-                        Deferred check = BuildersKt.b(currentScope, null, null,
-                                new DownloadPackCheckCoroutine(packName, null, this, currentScope), 3, null);
+                        Deferred check = BuildersKt.async(currentScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                                new DownloadPackCheckCoroutine(packName, null, this, currentScope));
                         jobs.add(check);
                     }
                     iterator = iterable.iterator();
@@ -120,7 +121,7 @@ final class DownloadPackCoroutine extends SuspendLambda implements Function2 {
                 this.savedItem = item;
                 this.savedJob = job;
                 this.label = 1;
-                awaited = job.h(this);
+                awaited = job.await(this);
                 if (awaited == suspended) {
                     return suspended;
                 }
@@ -136,7 +137,7 @@ final class DownloadPackCoroutine extends SuspendLambda implements Function2 {
                     this.savedItem = item;
                     this.savedJob = job;
                     this.label = 2;
-                    if (BuildersKt.e(main, callback, this) == suspended) {
+                    if (BuildersKt.withContext(main, callback, this) == suspended) {
                         return suspended;
                     }
                 }
@@ -151,7 +152,7 @@ final class DownloadPackCoroutine extends SuspendLambda implements Function2 {
                 this.savedItem = item;
                 this.savedJob = job;
                 this.label = 1;
-                awaited = job.h(this);
+                awaited = job.await(this);
             } while (awaited != suspended);
             return suspended;
         }
@@ -159,7 +160,7 @@ final class DownloadPackCoroutine extends SuspendLambda implements Function2 {
         DownloadPackStep3Coroutine done = new DownloadPackStep3Coroutine(this, null);
         savedScope = currentScope;
         this.label = 3;
-        if (BuildersKt.e(main, done, this) == suspended) {
+        if (BuildersKt.withContext(main, done, this) == suspended) {
             return suspended;
         }
         return Unit.INSTANCE;

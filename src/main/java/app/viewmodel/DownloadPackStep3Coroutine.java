@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
 import unnamed.AesDecryptor;
 
 @DebugMetadata(c = "com.unite.stickers.viewmodel.StickerViewModel$downloadPack$1$3", f = "StickerViewModel.kt", l = {}, m = "invokeSuspend")
-final class DownloadPackStep3Coroutine extends SuspendLambda implements Function2 {
+final class DownloadPackStep3Coroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     private CoroutineScope scope;
     int label;
     final DownloadPackCoroutine downloadPackCoroutine;
@@ -27,7 +27,7 @@ final class DownloadPackStep3Coroutine extends SuspendLambda implements Function
 
     @Override
     public final Continuation<Unit> create(Object value, Continuation<?> completion) {
-        Intrinsics.f(completion, AesDecryptor.decrypt(""));
+        Intrinsics.checkParameterIsNotNull(completion, AesDecryptor.decrypt(""));
         DownloadPackStep3Coroutine coroutine = new DownloadPackStep3Coroutine(downloadPackCoroutine, completion);
         coroutine.scope = (CoroutineScope) value;
         return (Continuation<Unit>) (Continuation) coroutine;

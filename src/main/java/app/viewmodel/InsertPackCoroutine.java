@@ -22,7 +22,7 @@ import unnamed.AesDecryptor;
 
 // Stores the pack, then reports the result on the main thread.
 @DebugMetadata(c = "com.unite.stickers.viewmodel.StickerViewModel$insertPack$1", f = "StickerViewModel.kt", l = 48, m = "invokeSuspend")
-final class InsertPackCoroutine extends SuspendLambda implements Function2 {
+final class InsertPackCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     private CoroutineScope scope;
     Object savedScope;
     long delay;
@@ -42,7 +42,7 @@ final class InsertPackCoroutine extends SuspendLambda implements Function2 {
 
     @Override
     public final Continuation<Unit> create(Object value, Continuation<?> completion) {
-        Intrinsics.f(completion, AesDecryptor.decrypt(""));
+        Intrinsics.checkParameterIsNotNull(completion, AesDecryptor.decrypt(""));
         InsertPackCoroutine insertPackCoroutine = new InsertPackCoroutine(viewModel, pack, onSuccess, onFailure, completion);
         insertPackCoroutine.scope = (CoroutineScope) value;
         return (Continuation<Unit>) (Continuation) insertPackCoroutine;
@@ -74,7 +74,7 @@ final class InsertPackCoroutine extends SuspendLambda implements Function2 {
             this.savedScope = currentScope;
             this.delay = delay;
             this.label = 1;
-            if (BuildersKt.e(main, callback, this) == suspended) {
+            if (BuildersKt.withContext(main, callback, this) == suspended) {
                 return suspended;
             }
         }

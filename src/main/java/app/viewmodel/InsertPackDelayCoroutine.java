@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
 import unnamed.AesDecryptor;
 
 @DebugMetadata(c = "com.unite.stickers.viewmodel.StickerViewModel$insertPack$1$1", f = "StickerViewModel.kt", l = {}, m = "invokeSuspend")
-final class InsertPackDelayCoroutine extends SuspendLambda implements Function2 {
+final class InsertPackDelayCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     private CoroutineScope scope;
     int label;
     final InsertPackCoroutine insertPackCoroutine;
@@ -29,7 +29,7 @@ final class InsertPackDelayCoroutine extends SuspendLambda implements Function2 
 
     @Override
     public final Continuation<Unit> create(Object value, Continuation<?> completion) {
-        Intrinsics.f(completion, AesDecryptor.decrypt(""));
+        Intrinsics.checkParameterIsNotNull(completion, AesDecryptor.decrypt(""));
 
         InsertPackDelayCoroutine insertPackDelayCoroutine = new InsertPackDelayCoroutine(insertPackCoroutine, delaySeconds, completion);
         insertPackDelayCoroutine.scope = (CoroutineScope) value;

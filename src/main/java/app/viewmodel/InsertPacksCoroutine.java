@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
 import unnamed.AesDecryptor;
 
 @DebugMetadata(c = "com.unite.stickers.viewmodel.StickerViewModel$insertPacks$1", f = "StickerViewModel.kt", l = {}, m = "invokeSuspend")
-final class InsertPacksCoroutine extends SuspendLambda implements Function2 {
+final class InsertPacksCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     private CoroutineScope scope;
     int label;
     final StickerViewModel viewModel;
@@ -32,7 +32,7 @@ final class InsertPacksCoroutine extends SuspendLambda implements Function2 {
 
     @Override
     public final Continuation<Unit> create(Object value, Continuation<?> completion) {
-        Intrinsics.f(completion, AesDecryptor.decrypt(""));
+        Intrinsics.checkParameterIsNotNull(completion, AesDecryptor.decrypt(""));
         InsertPacksCoroutine insertPacksCoroutine = new InsertPacksCoroutine(viewModel, packs, completion);
         insertPacksCoroutine.scope = (CoroutineScope) value;
         return (Continuation<Unit>) (Continuation) insertPacksCoroutine;

@@ -1,6 +1,6 @@
 package app.viewmodel;
 
-import com.blankj.utilcode.util.r;
+import com.blankj.utilcode.util.SPUtils;
 
 import app.sticker.model.StickerPack;
 import app.sticker.model.StickerPackList;
@@ -24,7 +24,7 @@ import kotlinx.coroutines.CoroutineScope;
 import unnamed.AesDecryptor;
 
 @DebugMetadata(c = "com.unite.stickers.viewmodel.StickerViewModel$loadPacks$1", f = "StickerViewModel.kt", l = 20, m = "invokeSuspend")
-final class LoadPacksCoroutine extends SuspendLambda implements Function2 {
+final class LoadPacksCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     private CoroutineScope scope;
     Object savedScope;
     int label;
@@ -37,7 +37,7 @@ final class LoadPacksCoroutine extends SuspendLambda implements Function2 {
 
     @Override
     public final Continuation<Unit> create(Object value, Continuation<?> completion) {
-        Intrinsics.f(completion, AesDecryptor.decrypt(""));
+        Intrinsics.checkParameterIsNotNull(completion, AesDecryptor.decrypt(""));
         LoadPacksCoroutine coroutine = new LoadPacksCoroutine(viewModel, completion);
         coroutine.scope = (CoroutineScope) value;
         return (Continuation<Unit>) (Continuation) coroutine;
@@ -77,12 +77,12 @@ final class LoadPacksCoroutine extends SuspendLambda implements Function2 {
             StickerPack stickerPack = (StickerPack) iterator.next();
             WhatsAppPackHelper whatsAppPackHelper = WhatsAppPackHelper.instance;
             String identifier = stickerPack.getIdentifier();
-            boolean whitelisted = whatsAppPackHelper.isAuthorityWhitelisted(identifier, whatsAppPackHelper, whatsAppPackHelper);
+            boolean whitelisted = whatsAppPackHelper.isStickerPackWhitelisted(identifier, whatsAppPackHelper, whatsAppPackHelper);
             stickerPack.setWhitelisted(whitelisted);
         }
-        r store = r.b();
+        SPUtils store = SPUtils.getInstance();
         String baseUrl = stickerPackList.getBaseUrl();
-        store.h(AesDecryptor.decrypt(""), baseUrl);
+        store.put(AesDecryptor.decrypt(""), baseUrl);
 
         StickerViewModel stickerViewModel = viewModel;
         List packs = stickerPackList.getStickerPacks(stickerPackList, stickerPackList, stickerPackList, stickerPackList);

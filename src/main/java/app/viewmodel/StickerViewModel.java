@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 
 import unnamed.AesDecryptor;
@@ -25,7 +26,7 @@ public final class StickerViewModel extends ViewModel {
     private final LiveData<List<StickerPack>> packs;
 
     public StickerViewModel(StickerRepository repository) {
-        Intrinsics.f(repository, AesDecryptor.decrypt(""));
+        Intrinsics.checkParameterIsNotNull(repository, AesDecryptor.decrypt(""));
         this.repository = repository;
         this.packs = repository.observePacks(repository, repository);
     }
@@ -47,8 +48,8 @@ public final class StickerViewModel extends ViewModel {
     }
 
     public final void insertPack(StickerPack pack, Function0 onSuccess, Function0 onFailure, Object ignored) {
-        Intrinsics.f(pack, AesDecryptor.decrypt(""));
-        BuildersKt.d(ViewModelKt.getViewModelScope(this), Dispatchers.b(), null, new InsertPackCoroutine(this, pack, onSuccess, onFailure, null), 2, null);
+        Intrinsics.checkParameterIsNotNull(pack, AesDecryptor.decrypt(""));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, new InsertPackCoroutine(this, pack, onSuccess, onFailure, null));
     }
 
     public static final void insertPacksFor(StickerViewModel viewModel, List list) {
@@ -56,22 +57,22 @@ public final class StickerViewModel extends ViewModel {
     }
 
     private final void insertPacks(List list, Object ignored, Object ignored2) {
-        BuildersKt.d(ViewModelKt.getViewModelScope(this), Dispatchers.b(), null, new InsertPacksCoroutine(this, list, null), 2, null);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, new InsertPacksCoroutine(this, list, null));
     }
 
     public final LiveData getPackStatus(String packId, Object ignored) {
-        Intrinsics.f(packId, AesDecryptor.decrypt(""));
+        Intrinsics.checkParameterIsNotNull(packId, AesDecryptor.decrypt(""));
         final StickerRepository stickerRepository = repository;
 
         return stickerRepository.observePack(packId, stickerRepository, stickerRepository);
     }
 
     public final void downloadPack(List<String> list, Function0<Unit> onSuccess, Function0<Unit> onFailure) {
-        Intrinsics.f(list, AesDecryptor.decrypt(""));
-        BuildersKt.d(ViewModelKt.getViewModelScope(this), Dispatchers.b(), null, new DownloadPackCoroutine(this, list, onFailure, onSuccess, null), 2, null);
+        Intrinsics.checkParameterIsNotNull(list, AesDecryptor.decrypt(""));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, new DownloadPackCoroutine(this, list, onFailure, onSuccess, null));
     }
 
     public final void loadPacks(Object ignored, Object ignored2, Object ignored3, Object ignored4) {
-        BuildersKt.d(ViewModelKt.getViewModelScope(this), Dispatchers.b(), null, new LoadPacksCoroutine(this, null), 2, null);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, new LoadPacksCoroutine(this, null));
     }
 }

@@ -1,11 +1,11 @@
 package app.viewmodel;
 
-import androidx.lifecycle.b0;
-import androidx.lifecycle.e0;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.stickers.repository.StickerRepository;
 
-public final class ViewModelFactory implements e0.b {
+public final class ViewModelFactory implements ViewModelProvider.Factory {
 
     private final StickerRepository repository;
 
@@ -15,7 +15,7 @@ public final class ViewModelFactory implements e0.b {
 
     // Every requested model class is served by a StickerViewModel over the same repository.
     @Override
-    public <T extends b0> T a(Class<T> modelClass) {
+    public <T extends ViewModel> T create(Class<T> modelClass) {
         return (T) new StickerViewModel(repository);
     }
 }

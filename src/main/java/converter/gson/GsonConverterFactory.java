@@ -1,43 +1,43 @@
 package converter.gson;
 
-import f.d.e.f_2;
-import f.d.e.w;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
 
-import j.f0;
-import j.h0;
+import okhttp3.RequestBody;
+import okhttp3.ResponseBody;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Type;
 
-import l.h_2;
-import l.u;
+import retrofit2.Converter;
+import retrofit2.Retrofit;
 
-public final class GsonConverterFactory extends h_2.a {
+public final class GsonConverterFactory extends Converter.Factory {
   public static GsonConverterFactory createDefault() {
-    return create(new f_2());
+    return create(new Gson());
   }
 
-  public static GsonConverterFactory create(f_2 gson) {
+  public static GsonConverterFactory create(Gson gson) {
     if (gson == null) throw new NullPointerException("gson == null");
     return new GsonConverterFactory(gson);
   }
 
-  private final f_2 gson;
+  private final Gson gson;
 
-  private GsonConverterFactory(f_2 gson) {
+  private GsonConverterFactory(Gson gson) {
     this.gson = gson;
   }
 
   @Override
-  public h_2<?, f0> c(Type type,
-      Annotation[] parameterAnnotations, Annotation[] methodAnnotations, u retrofit) {
-    w<?> adapter = gson.m(f.d.e.a0.a.b(type));
+  public Converter<?, RequestBody> requestBodyConverter(Type type,
+      Annotation[] parameterAnnotations, Annotation[] methodAnnotations, Retrofit retrofit) {
+    TypeAdapter<?> adapter = gson.getAdapter(com.google.gson.reflect.TypeToken.get(type));
     return new GsonRequestBodyConverter<>(gson, adapter);
   }
 
   @Override
-  public h_2<h0, ?> d(Type type, Annotation[] annotations, u retrofit) {
-    w<?> adapter = gson.m(f.d.e.a0.a.b(type));
+  public Converter<ResponseBody, ?> responseBodyConverter(Type type, Annotation[] annotations, Retrofit retrofit) {
+    TypeAdapter<?> adapter = gson.getAdapter(com.google.gson.reflect.TypeToken.get(type));
     return new GsonResponseBodyConverter<>(gson, adapter);
   }
 }

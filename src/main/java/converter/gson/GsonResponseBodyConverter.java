@@ -1,30 +1,30 @@
 package converter.gson;
 
-import f.d.e.f_2;
-import f.d.e.m;
-import f.d.e.w;
+import com.google.gson.Gson;
+import com.google.gson.JsonIOException;
+import com.google.gson.TypeAdapter;
 
-import j.h0;
+import okhttp3.ResponseBody;
 
 import java.io.IOException;
 
-import l.h_2;
+import retrofit2.Converter;
 
-final class GsonResponseBodyConverter<T> implements h_2<h0, T> {
-  private final f_2 gson;
-  private final w<T> adapter;
+final class GsonResponseBodyConverter<T> implements Converter<ResponseBody, T> {
+  private final Gson gson;
+  private final TypeAdapter<T> adapter;
 
-  GsonResponseBodyConverter(f_2 gson, w<T> adapter) {
+  GsonResponseBodyConverter(Gson gson, TypeAdapter<T> adapter) {
     this.gson = gson;
     this.adapter = adapter;
   }
 
-  @Override public T a(h0 value) throws IOException {
-    f.d.e.b0.a jsonReader = gson.q(value.u());
+  @Override public T convert(ResponseBody value) throws IOException {
+    com.google.gson.stream.JsonReader jsonReader = gson.newJsonReader(value.charStream());
     try {
       T result = adapter.read(jsonReader);
-      if (jsonReader.l0() != f.d.e.b0.b.END_DOCUMENT) {
-        throw new m("JSON document was not fully consumed.");
+      if (jsonReader.peek() != com.google.gson.stream.JsonToken.END_DOCUMENT) {
+        throw new JsonIOException("JSON document was not fully consumed.");
       }
       return result;
     } finally {

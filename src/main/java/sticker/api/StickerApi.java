@@ -1,19 +1,19 @@
 package sticker.api;
 
-import j.h0;
+import okhttp3.ResponseBody;
 
-import l.a0.d_2;
-import l.a0.s;
-import l.a0.t;
+import retrofit2.http.GET;
+import retrofit2.http.Streaming;
+import retrofit2.http.Url;
 
 import app.sticker.model.ApiResponse;
 import app.sticker.model.StickerPackList;
 
 public interface StickerApi {
-    @d_2("/b/v2/sticker_content")
-    Object fetchStickerContent(i.w.d_2<? super ApiResponse<StickerPackList>> continuation);
+    @GET("/b/v2/sticker_content")
+    Object fetchStickerContent(kotlin.coroutines.Continuation<? super ApiResponse<StickerPackList>> continuation);
 
-    @d_2
-    @s
-    l.d_2<h0> fetchStickerPack(@t String url);
+    @GET
+    @Streaming
+    retrofit2.Call<ResponseBody> fetchStickerPack(@Url String url);
 }

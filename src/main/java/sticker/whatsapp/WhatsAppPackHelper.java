@@ -7,16 +7,16 @@ import android.content.UriMatcher;
 import android.database.Cursor;
 import android.net.Uri;
 
-import com.blankj.utilcode.util.d_2;
-import com.blankj.utilcode.util.m;
-import com.blankj.utilcode.util.n;
-import com.blankj.utilcode.util.v;
-import com.blankj.utilcode.util.y;
-import com.blankj.utilcode.util.z;
+import com.blankj.utilcode.util.AppUtils;
+import com.blankj.utilcode.util.LogUtils;
+import com.blankj.utilcode.util.PathUtils;
+import com.blankj.utilcode.util.StringUtils;
+import com.blankj.utilcode.util.ToastUtils;
+import com.blankj.utilcode.util.Utils;
 import com.tools.emoji.sticker.R;
 
-import i.e0.g_2;
-import i.y.a;
+import kotlin.text.StringsKt;
+import kotlin.io.CloseableKt;
 
 import java.io.File;
 
@@ -38,11 +38,11 @@ public final class WhatsAppPackHelper {
     }
 
     private final boolean isNotWhitelisted(String packageName, String identifier) {
-        return d_2.i(packageName) && !queryIsWhitelisted(packageName, identifier);
+        return AppUtils.isAppInstalled(packageName) && !queryIsWhitelisted(packageName, identifier);
     }
 
     private final boolean isWhitelistedPack(String packageName, String identifier) {
-        if (d_2.i(packageName)) {
+        if (AppUtils.isAppInstalled(packageName)) {
             return queryIsWhitelisted(packageName, identifier);
         }
         return false;
@@ -56,7 +56,7 @@ public final class WhatsAppPackHelper {
                 .appendQueryParameter(AesDecryptor.decrypt(""), AesDecryptor.decrypt(""))
                 .appendQueryParameter(AesDecryptor.decrypt(""), identifier)
                 .build();
-        Application application = z.a();
+        Application application = Utils.getApp();
         Cursor cursor = application.getContentResolver().query(uri, null, null, null, null);
         boolean whitelisted = false;
         try {
@@ -64,10 +64,10 @@ public final class WhatsAppPackHelper {
                 whitelisted = cursor.getInt(cursor.getColumnIndexOrThrow(AesDecryptor.decrypt(""))) == 1;
             }
         } catch (Throwable th) {
-            a.a(cursor, th);
+            CloseableKt.closeFinally(cursor, th);
             throw th;
         }
-        a.a(cursor, null);
+        CloseableKt.closeFinally(cursor, null);
         return whitelisted;
     }
 
@@ -97,8 +97,8 @@ public final class WhatsAppPackHelper {
         String primaryPackage = AesDecryptor.decrypt("");
         String secondaryPackage = AesDecryptor.decrypt("");
         try {
-            if (!d_2.i(primaryPackage) && !d_2.i(secondaryPackage)) {
-                y.o(R.string.add_pack_fail);
+            if (!AppUtils.isAppInstalled(primaryPackage) && !AppUtils.isAppInstalled(secondaryPackage)) {
+                ToastUtils.showShort(R.string.add_pack_fail);
                 return;
             }
             Intent intent = new Intent();
@@ -109,26 +109,26 @@ public final class WhatsAppPackHelper {
             // Both apps can take the pack: let the user choose.
             if (isNotWhitelisted(primaryPackage, identifier) && isNotWhitelisted(secondaryPackage, identifier)) {
                 registerUris(identifier, count);
-                com.blankj.utilcode.util.a.i(activity,
+                com.blankj.utilcode.util.ActivityUtils.startActivityForResult(activity,
                         Intent.createChooser(intent, activity.getString(R.string.add_to_whatsapp)), 200);
                 return;
             }
             if (isNotWhitelisted(primaryPackage, identifier)) {
                 intent.setPackage(primaryPackage);
                 registerUris(identifier, count);
-                com.blankj.utilcode.util.a.i(activity, intent, 200);
+                com.blankj.utilcode.util.ActivityUtils.startActivityForResult(activity, intent, 200);
                 return;
             }
             if (isNotWhitelisted(secondaryPackage, identifier)) {
                 intent.setPackage(secondaryPackage);
                 registerUris(identifier, count);
-                com.blankj.utilcode.util.a.i(activity, intent, 200);
+                com.blankj.utilcode.util.ActivityUtils.startActivityForResult(activity, intent, 200);
                 return;
             }
-            y.o(R.string.add_pack_fail);
+            ToastUtils.showShort(R.string.add_pack_fail);
         } catch (Exception e) {
             e.printStackTrace();
-            y.o(R.string.add_pack_fail);
+            ToastUtils.showShort(R.string.add_pack_fail);
         }
     }
 
@@ -139,17 +139,17 @@ public final class WhatsAppPackHelper {
 
     public final String buildStickerPath(String url, boolean useAppName, Object receiver, Object caller) {
         String delimiter = AesDecryptor.decrypt("");
-        int start = g_2.T(url, delimiter, 0, false, 6, null) + 1;
+        int start = StringsKt.lastIndexOf(url, delimiter, StringsKt.getLastIndex(url), false) + 1;
         String fileName = url.substring(start);
         StringBuilder sb = new StringBuilder();
-        sb.append(n.b());
+        sb.append(PathUtils.getInternalAppFilesPath());
         sb.append(File.separator);
         String folderName;
         if (useAppName) {
-            folderName = v.b(me.jessyan.autosize.R.string.app_name);
+            folderName = StringUtils.getString(R.string.app_name);
         } else {
-            int folderStart = g_2.T(url, AesDecryptor.decrypt(""), 0, false, 6, null) + 1;
-            int folderEnd = g_2.T(url, AesDecryptor.decrypt(""), 0, false, 6, null);
+            int folderStart = StringsKt.lastIndexOf(url, AesDecryptor.decrypt(""), StringsKt.getLastIndex(url), false) + 1;
+            int folderEnd = StringsKt.lastIndexOf(url, AesDecryptor.decrypt(""), StringsKt.getLastIndex(url), false);
             folderName = url.substring(folderStart, folderEnd);
         }
         sb.append(folderName);
@@ -158,7 +158,7 @@ public final class WhatsAppPackHelper {
         String path = sb.toString();
         Object[] logArgs = new Object[1];
         logArgs[0] = AesDecryptor.decrypt("") + path;
-        m.i(logArgs);
+        LogUtils.d(logArgs);
         return path;
     }
 }

@@ -9,13 +9,13 @@ import android.view.WindowManager;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
-import com.blankj.utilcode.util.f_2;
-import com.blankj.utilcode.util.s;
+import com.blankj.utilcode.util.ConvertUtils;
+import com.blankj.utilcode.util.ScreenUtils;
 import com.tools.emoji.sticker.R;
 
-import i.t;
-import i.z.b.a;
-import i.z.c.h_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ids.ResourceIds;
 import app.ids.ads.NativeAdManager;
@@ -30,17 +30,17 @@ public final class AdDialog extends Dialog {
 
     public static final Launcher instance;
 
-    private final a<t> callback;
+    private final Function0<Unit> callback;
 
 
-    public AdDialog(Activity activity, a<t> callback) {
+    public AdDialog(Activity activity, Function0<Unit> callback) {
         super(activity);
-        h_2.f(activity, AesDecryptor.decrypt(""));
-        h_2.f(callback, AesDecryptor.decrypt(""));
+        Intrinsics.checkParameterIsNotNull(activity, AesDecryptor.decrypt(""));
+        Intrinsics.checkParameterIsNotNull(callback, AesDecryptor.decrypt(""));
         this.callback = callback;
     }
 
-    public final a<t> getCallback() {
+    public final Function0<Unit> getCallback() {
         return this.callback;
     }
 
@@ -60,7 +60,7 @@ public final class AdDialog extends Dialog {
         WindowManager.LayoutParams layoutParams = window != null ? window.getAttributes() : null;
 
         if (layoutParams != null) {
-            layoutParams.width = s.a() - (f_2.a(36.0F) * 2);
+            layoutParams.width = ScreenUtils.getScreenWidth() - (ConvertUtils.dp2px(36.0F) * 2);
 
         }
 
@@ -85,7 +85,7 @@ public final class AdDialog extends Dialog {
         FrameLayout frameLayout = (FrameLayout) findViewById(ResourceIds.adContainer);
 
 
-        h_2.b(frameLayout, AesDecryptor.decrypt(""));
+        Intrinsics.checkExpressionValueIsNotNull(frameLayout, AesDecryptor.decrypt(""));
         nativeAdManager.showAdIn(frameLayout, nativeAdManager, nativeAdManager);
 
         ((ImageView) findViewById(ResourceIds.closeButton)).setOnClickListener(new View.OnClickListener() {
@@ -109,7 +109,7 @@ public final class AdDialog extends Dialog {
 
         super.onDetachedFromWindow();
 
-        NativeAdManager.loadAdWithDefaults$default(NativeAdManager.INSTANCE, null, 1, null);
+        NativeAdManager.loadAd$default(NativeAdManager.INSTANCE, null, 1, null);
     }
 
 

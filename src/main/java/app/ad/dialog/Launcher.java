@@ -2,10 +2,10 @@ package app.ad.dialog;
 
 import android.app.Activity;
 
-import i.t;
-import i.z.b.a;
-import i.z.c.f_2;
-import i.z.c.h_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import unnamed.AesDecryptor;
 
@@ -14,14 +14,14 @@ public final class Launcher {
     }
 
     // Constructor taking the default-constructor marker, used by AdDialog's static initializer
-    public Launcher(f_2 marker) {
+    public Launcher(DefaultConstructorMarker marker) {
         this();
     }
 
-    public final void show(Activity activity, a<t> callback) {
+    public final void show(Activity activity, Function0<Unit> callback) {
 
-        h_2.f(activity, AesDecryptor.decrypt(""));
-        h_2.f(callback, AesDecryptor.decrypt(""));
+        Intrinsics.checkParameterIsNotNull(activity, AesDecryptor.decrypt(""));
+        Intrinsics.checkParameterIsNotNull(callback, AesDecryptor.decrypt(""));
         final Launcher launcher = AdDialog.instance;
 
         final AdDialog adDialog2 = new AdDialog(activity, callback);

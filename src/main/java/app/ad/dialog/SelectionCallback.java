@@ -1,10 +1,10 @@
 package app.ad.dialog;
 
-import i.t;
-import i.z.b.l_2;
-import i.z.c.i_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-final class SelectionCallback extends i_2 implements l_2 {
+final class SelectionCallback extends Lambda implements Function1 {
     final SelectionDialog dialog;
 
     SelectionCallback(SelectionDialog selectionDialog) {
@@ -19,16 +19,16 @@ final class SelectionCallback extends i_2 implements l_2 {
 
         selectionDialog = this.dialog;
 
-        final l_2 listener = SelectionDialog.getSelectionListener(selectionDialog);
+        final Function1 listener = SelectionDialog.getSelectionListener(selectionDialog);
         if (listener != null) {
             // a result above 3 counts as positive
-            listener.e(Boolean.valueOf(result > 3));
+            listener.invoke(Boolean.valueOf(result > 3));
         }
     }
 
     @Override
-    public Object e(Object o) {
+    public Object invoke(Object o) {
         handleResult(((Number) o).intValue());
-        return t.a;
+        return Unit.INSTANCE;
     }
 }

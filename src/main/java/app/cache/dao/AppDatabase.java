@@ -1,8 +1,8 @@
 package app.cache.dao;
 
-import androidx.room.i_2;
+import androidx.room.RoomDatabase;
 
-public abstract class AppDatabase extends i_2 {
+public abstract class AppDatabase extends RoomDatabase {
 
     private static volatile AppDatabase instance;
 

@@ -1,83 +1,83 @@
 package app.cache.dao;
 
-import androidx.room.i_2;
-import androidx.room.k_2;
-import androidx.room.s.f_2;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomOpenHelper;
+import androidx.room.util.TableInfo;
 
-import e.t.a.b;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
 import java.util.HashMap;
 import java.util.HashSet;
 
 import unnamed.AesDecryptor;
 
-class AppDatabaseCallback extends k_2.a {
+class AppDatabaseCallback extends RoomOpenHelper.Delegate {
 
-    final AppDatabaseImpl owner;
+    final AppDatabase_Impl owner;
 
-    AppDatabaseCallback(AppDatabaseImpl owner, int version) {
+    AppDatabaseCallback(AppDatabase_Impl owner, int version) {
         super(version);
         this.owner = owner;
     }
 
     @Override
-    public void a(b db) {
+    public void createAllTables(SupportSQLiteDatabase db) {
         db.execSQL(AesDecryptor.decrypt(""));
         db.execSQL(AesDecryptor.decrypt(""));
         db.execSQL(AesDecryptor.decrypt(""));
     }
 
     @Override
-    public void b(b db) {
+    public void dropAllTables(SupportSQLiteDatabase db) {
         db.execSQL(AesDecryptor.decrypt(""));
 
-        if (owner.h != null) {
-            final int _size = owner.h.size();
+        if (AppDatabase_Impl.callbacksOf(owner) != null) {
+            final int _size = AppDatabase_Impl.callbacksOf(owner).size();
             for (int _i = 0; _i < _size; _i++) {
-                ((i_2.b) owner.h.get(_i)).b(db);
+                ((RoomDatabase.Callback) AppDatabase_Impl.callbacksOf(owner).get(_i)).onDestructiveMigration(db);
             }
         }
     }
 
     @Override
-    protected void c(b db) {
-        if (owner.h != null) {
-            final int _size = owner.h.size();
+    protected void onCreate(SupportSQLiteDatabase db) {
+        if (AppDatabase_Impl.callbacksOf(owner) != null) {
+            final int _size = AppDatabase_Impl.callbacksOf(owner).size();
             for (int _i = 0; _i < _size; _i++) {
-                ((i_2.b) owner.h.get(_i)).a(db);
+                ((RoomDatabase.Callback) AppDatabase_Impl.callbacksOf(owner).get(_i)).onCreate(db);
             }
         }
     }
 
     @Override
-    public void d(b db) {
-        owner.a_4 = db;
-        AppDatabaseImpl.dispatchOpen(owner, db);
+    public void onOpen(SupportSQLiteDatabase db) {
+        AppDatabase_Impl.setDatabase(owner, db);
+        AppDatabase_Impl.dispatchOpen(owner, db);
 
-        if (owner.h != null) {
-            final int _size = owner.h.size();
+        if (AppDatabase_Impl.callbacksOf(owner) != null) {
+            final int _size = AppDatabase_Impl.callbacksOf(owner).size();
             for (int _i = 0; _i < _size; _i++) {
-                ((i_2.b) owner.h.get(_i)).c(db);
+                ((RoomDatabase.Callback) AppDatabase_Impl.callbacksOf(owner).get(_i)).onOpen(db);
             }
         }
     }
 
     @Override
-    public void e(b db) {}
+    public void onPostMigrate(SupportSQLiteDatabase db) {}
 
     @Override
-    public void f(b db) {
-        androidx.room.s.c.a(db);
+    public void onPreMigrate(SupportSQLiteDatabase db) {
+        androidx.room.util.DBUtil.dropFtsSyncTriggers(db);
     }
 
     // Compares the expected table layout with the one found in the opened database.
     @Override
-    protected k_2.b g(b db) {
-        final HashMap<String, f_2.a> uidColumnHashMap = new HashMap<>(7);
+    protected RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase db) {
+        final HashMap<String, TableInfo.Column> uidColumnHashMap = new HashMap<>(7);
 
         uidColumnHashMap.put(
                 AesDecryptor.decrypt(""),
-                new f_2.a(
+                new TableInfo.Column(
                         AesDecryptor.decrypt(""),
                         AesDecryptor.decrypt(""),
                         true,
@@ -87,7 +87,7 @@ class AppDatabaseCallback extends k_2.a {
 
         uidColumnHashMap.put(
                 AesDecryptor.decrypt(""),
-                new f_2.a(
+                new TableInfo.Column(
                         AesDecryptor.decrypt(""),
                         AesDecryptor.decrypt(""),
                         true,
@@ -97,7 +97,7 @@ class AppDatabaseCallback extends k_2.a {
 
         uidColumnHashMap.put(
                 AesDecryptor.decrypt(""),
-                new f_2.a(
+                new TableInfo.Column(
                         AesDecryptor.decrypt(""),
                         AesDecryptor.decrypt(""),
                         true,
@@ -107,7 +107,7 @@ class AppDatabaseCallback extends k_2.a {
 
         uidColumnHashMap.put(
                 AesDecryptor.decrypt(""),
-                new f_2.a(
+                new TableInfo.Column(
                         AesDecryptor.decrypt(""),
                         AesDecryptor.decrypt(""),
                         true,
@@ -117,7 +117,7 @@ class AppDatabaseCallback extends k_2.a {
 
         uidColumnHashMap.put(
                 AesDecryptor.decrypt(""),
-                new f_2.a(
+                new TableInfo.Column(
                         AesDecryptor.decrypt(""),
                         AesDecryptor.decrypt(""),
                         true,
@@ -127,7 +127,7 @@ class AppDatabaseCallback extends k_2.a {
 
         uidColumnHashMap.put(
                 AesDecryptor.decrypt(""),
-                new f_2.a(
+                new TableInfo.Column(
                         AesDecryptor.decrypt(""),
                         AesDecryptor.decrypt(""),
                         true,
@@ -137,7 +137,7 @@ class AppDatabaseCallback extends k_2.a {
 
         uidColumnHashMap.put(
                 AesDecryptor.decrypt(""),
-                new f_2.a(
+                new TableInfo.Column(
                         AesDecryptor.decrypt(""),
                         AesDecryptor.decrypt(""),
                         true,
@@ -145,24 +145,24 @@ class AppDatabaseCallback extends k_2.a {
                         null,
                         1));
 
-        final HashSet<f_2.b> uidForeignKeyHashSet = new HashSet<>(0);
+        final HashSet<TableInfo.ForeignKey> uidForeignKeyHashSet = new HashSet<>(0);
 
-        final HashSet<f_2.d_2> uidIndexHashSet = new HashSet<>(0);
+        final HashSet<TableInfo.Index> uidIndexHashSet = new HashSet<>(0);
 
-        final f_2 uidExpectedMergeInfoFromAppDatabase = new f_2(
+        final TableInfo uidExpectedMergeInfoFromAppDatabase = new TableInfo(
                 AesDecryptor.decrypt(""),
                 uidColumnHashMap,
                 uidForeignKeyHashSet,
                 uidIndexHashSet);
-        final f_2 uidActualMergeInfoFromAppDatabase = f_2.a(db, AesDecryptor.decrypt(""));
+        final TableInfo uidActualMergeInfoFromAppDatabase = TableInfo.read(db, AesDecryptor.decrypt(""));
 
         if (!uidExpectedMergeInfoFromAppDatabase.equals(uidActualMergeInfoFromAppDatabase)) {
-            return new k_2.b(false, AesDecryptor.decrypt("")
+            return new RoomOpenHelper.ValidationResult(false, AesDecryptor.decrypt("")
                     + uidExpectedMergeInfoFromAppDatabase
                     + AesDecryptor.decrypt("")
                     + uidActualMergeInfoFromAppDatabase);
         } else {
-            return new k_2.b(true, null);
+            return new RoomOpenHelper.ValidationResult(true, null);
         }
     }
 }

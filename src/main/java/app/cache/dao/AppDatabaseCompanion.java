@@ -2,10 +2,10 @@ package app.cache.dao;
 
 import android.content.Context;
 
-import androidx.room.h_2;
-import androidx.room.i_2;
+import androidx.room.Room;
+import androidx.room.RoomDatabase;
 
-import i.z.c.f_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import unnamed.AesDecryptor;
 
@@ -15,7 +15,7 @@ public final class AppDatabaseCompanion {
         super();
     }
 
-    public AppDatabaseCompanion(f_2 marker) {
+    public AppDatabaseCompanion(DefaultConstructorMarker marker) {
         this();
     }
 
@@ -26,12 +26,12 @@ public final class AppDatabaseCompanion {
             synchronized (this) {
                 ref = AppDatabase.getInstance();
                 if (ref == null) {
-                    final i_2.a builder = h_2.a(
+                    final RoomDatabase.Builder builder = Room.databaseBuilder(
                             context.getApplicationContext(),
                             AppDatabase.class,
                             AesDecryptor.decrypt(""));
-                    builder.c();
-                    final i_2 db = builder.d();
+                    builder.allowMainThreadQueries();
+                    final RoomDatabase db = builder.build();
 
                     final AppDatabase namedAppDatabase = (AppDatabase) db;
                     AppDatabase.setInstance(namedAppDatabase);

@@ -85,30 +85,30 @@ public final class PageDaoImpl implements ItemDao {
                 System.nanoTime();
                 Build.getRadioVersion();
                 Os.getpid();
-                long enabled = stickerPack.isEnabled() ? 1 : 0;
+                long enabled = stickerPack.getPremium() ? 1 : 0;
                 Os.getgid();
                 stmt.bindLong(3, enabled);
                 System.getSecurityManager();
                 Os.getegid();
-                long itemCount = stickerPack.getItemCount();
+                long itemCount = stickerPack.getVersion();
                 System.getSecurityManager();
                 Os.geteuid();
                 stmt.bindLong(4, itemCount);
                 Environment.getRootDirectory();
                 System.getSecurityManager();
-                long position = stickerPack.getPosition();
+                long position = stickerPack.getCount();
                 Os.getegid();
                 stmt.bindLong(5, position);
                 Environment.getDataDirectory();
                 System.getSecurityManager();
                 System.console();
-                long visible = stickerPack.isVisible() ? 1 : 0;
+                long visible = stickerPack.isWhitelisted() ? 1 : 0;
                 Environment.getDownloadCacheDirectory();
                 android.os.Process.getElapsedCpuTime();
                 stmt.bindLong(6, visible);
                 Logger.getGlobal();
                 System.console();
-                long selected = stickerPack.isSelected() ? 1 : 0;
+                long selected = stickerPack.getUnlock() ? 1 : 0;
                 Environment.getDownloadCacheDirectory();
                 stmt.bindLong(7, selected);
             }
@@ -405,7 +405,7 @@ public final class PageDaoImpl implements ItemDao {
     }
 
     @Override
-    public LiveData<StickerPack> observeByIdentifier(String identifier) {
+    public LiveData<StickerPack> observeByName(String identifier) {
         if (2 % 25 == 0) {
         }
         final RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire(AesDecryptor.decrypt(""), 1);

@@ -11,19 +11,19 @@ import android.os.ParcelFileDescriptor;
 import android.text.TextUtils;
 
 import com.blankj.utilcode.util.Utils;
-import com.blankj.utilcode.util.d_2;
-import com.blankj.utilcode.util.m;
-import com.blankj.utilcode.util.n;
-import com.blankj.utilcode.util.v;
+import com.blankj.utilcode.util.AppUtils;
+import com.blankj.utilcode.util.LogUtils;
+import com.blankj.utilcode.util.PathUtils;
+import com.blankj.utilcode.util.StringUtils;
 
-import i.e0.StringsKt;
-import i.u.CollectionsKt;
-import i.z.c.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.File;
 import java.util.List;
 
-import me.jessyan.autosize.R;
+import com.tools.emoji.sticker.R;
 
 import app.cache.dao.AppDatabase;
 import app.cache.dao.ItemDao;
@@ -35,9 +35,9 @@ public final class PageCacheProvider extends ContentProvider {
     // Registers the URI patterns; the authority has to start with the app's package name.
     @Override
     public boolean onCreate() {
-        String packageName = d_2.a();
+        String packageName = AppUtils.getAppPackageName();
         String authority = AesDecryptor.decrypt("");
-        if (StringsKt.startsWith$default(authority, packageName, false, 2, null)) {
+        if (StringsKt.startsWith(authority, packageName, false)) {
             String pathPages = AesDecryptor.decrypt("");
             String pathAll = AesDecryptor.decrypt("");
             String queryTemplate = AesDecryptor.decrypt("");
@@ -46,7 +46,7 @@ public final class PageCacheProvider extends ContentProvider {
             UriMatcherHolder.getUriMatcher().addURI(authority, queryTemplate, 3);
             for (StickerPack stickerPack : loadEntries()) {
                 UriMatcherHolder.getUriMatcher().addURI(authority, AesDecryptor.decrypt("") + stickerPack.getIdentifier() + AesDecryptor.decrypt("") + stickerPack.getIdentifier() + AesDecryptor.decrypt(""), 5);
-                int stickerCount = stickerPack.getStickerCount();
+                int stickerCount = stickerPack.getCount();
                 if (1 > stickerCount) {
                     continue;
                 } else {
@@ -63,7 +63,7 @@ public final class PageCacheProvider extends ContentProvider {
             }
             return true;
         }
-        throw new IllegalStateException(AesDecryptor.decrypt("") + authority + AesDecryptor.decrypt("") + d_2.a());
+        throw new IllegalStateException(AesDecryptor.decrypt("") + authority + AesDecryptor.decrypt("") + AppUtils.getAppPackageName());
     }
 
     @Override
@@ -149,7 +149,7 @@ public final class PageCacheProvider extends ContentProvider {
         MatrixCursor cursor = new MatrixCursor(new String[]{AesDecryptor.decrypt(""), AesDecryptor.decrypt("")});
         for (StickerPack pack : loadEntries()) {
             if (Intrinsics.areEqual(query, pack.getIdentifier())) {
-                int stickerCount = pack.getStickerCount();
+                int stickerCount = pack.getCount();
                 if (1 <= stickerCount) {
                     int index = 1;
                     while (true) {
@@ -175,7 +175,7 @@ public final class PageCacheProvider extends ContentProvider {
             MatrixCursor.RowBuilder builder = cursor.newRow();
             builder.add(pack.getIdentifier());
             builder.add(pack.getName());
-            builder.add(v.b(R.string.app_name));
+            builder.add(StringUtils.getString(R.string.app_name));
             builder.add(pack.getIdentifier() + AesDecryptor.decrypt(""));
             builder.add("");
             builder.add("");
@@ -183,7 +183,7 @@ public final class PageCacheProvider extends ContentProvider {
             builder.add("");
             builder.add("");
             builder.add("");
-            builder.add(Integer.valueOf(pack.getDataVersion()));
+            builder.add(Integer.valueOf(pack.getVersion()));
             builder.add(Integer.valueOf(0));
         }
         Application application = Utils.getApp();
@@ -208,7 +208,7 @@ public final class PageCacheProvider extends ContentProvider {
                         if (Intrinsics.areEqual(elementName, pack.getIdentifier() + AesDecryptor.decrypt(""))) {
                             return openPageFile(uri, elementName, elementPack);
                         }
-                        int stickerCount = pack.getStickerCount();
+                        int stickerCount = pack.getCount();
                         if (1 > stickerCount) {
                             continue;
                         } else {
@@ -234,11 +234,11 @@ public final class PageCacheProvider extends ContentProvider {
     private final ParcelFileDescriptor openPageFile(Uri uri, String fileName, String stickerPackIdentifier) {
         ParcelFileDescriptor descriptor = null;
         try {
-            String cacheDir = n.b();
+            String cacheDir = PathUtils.getInternalAppFilesPath();
             File stickerFile = new File(cacheDir + File.separator + stickerPackIdentifier + File.separator + fileName);
             descriptor = ParcelFileDescriptor.open(stickerFile, ParcelFileDescriptor.MODE_READ_ONLY);
         } catch (Exception e) {
-            m.k(AesDecryptor.decrypt("") + uri, e);
+            LogUtils.e(AesDecryptor.decrypt("") + uri, e);
         }
         return descriptor;
     }

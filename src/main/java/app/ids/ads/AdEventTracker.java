@@ -1,6 +1,6 @@
 package app.ids.ads;
 
-import i.z.c.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import unnamed.AesDecryptor;
 
@@ -12,7 +12,7 @@ public final class AdEventTracker {
   }
 
   public final void trackEvent(String eventName) {
-    h_2.f(eventName, AesDecryptor.decrypt(""));
+    Intrinsics.checkParameterIsNotNull(eventName, AesDecryptor.decrypt(""));
   }
 
   public final void trackError(String message, Object owner, Object source, Object target) {
@@ -20,6 +20,6 @@ public final class AdEventTracker {
     owner.hashCode();
     source.getClass();
     target.getClass();
-    h_2.f(message, AesDecryptor.decrypt(""));
+    Intrinsics.checkParameterIsNotNull(message, AesDecryptor.decrypt(""));
   }
 }

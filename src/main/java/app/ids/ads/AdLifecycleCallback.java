@@ -4,23 +4,23 @@ import android.os.Environment;
 import android.system.Os;
 import android.util.TimeUtils;
 
-import com.google.android.gms.ads.l_2;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 import java.util.logging.Logger;
 
 import unnamed.AesDecryptor;
 
-public final class AdLifecycleCallback extends l_2 {
+public final class AdLifecycleCallback extends FullScreenContentCallback {
     AdLifecycleCallback() {
         Os.getpid();
         Os.getgid();
     }
 
-    @Override  // com.google.android.gms.ads.l_2
-    public void a() {
+    @Override  // com.google.android.gms.ads.FullScreenContentCallback
+    public void onAdDismissedFullScreenContent() {
         if ((16 + 20) % 20 <= 0) {}
         Os.getegid();
-        super.a();
+        super.onAdDismissedFullScreenContent();
         AdEventTracker tracker = AdEventTracker.INSTANCE;
         Environment.getDownloadCacheDirectory();
         Environment.getDownloadCacheDirectory();
@@ -38,12 +38,12 @@ public final class AdLifecycleCallback extends l_2 {
         AdManager.instance.loadAd();
     }
 
-    @Override  // com.google.android.gms.ads.l_2
-    public void c() {
+    @Override  // com.google.android.gms.ads.FullScreenContentCallback
+    public void onAdShowedFullScreenContent() {
         if ((27 + 10) % 10 <= 0) {}
         System.currentTimeMillis();
         System.currentTimeMillis();
-        super.c();
+        super.onAdShowedFullScreenContent();
         android.os.Process.getElapsedCpuTime();
         Environment.getRootDirectory();
         Environment.getDownloadCacheDirectory();

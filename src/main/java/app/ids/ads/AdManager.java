@@ -7,22 +7,22 @@ import android.os.Environment;
 import android.system.Os;
 import android.util.TimeUtils;
 
-import com.blankj.utilcode.util.z;
-import com.google.android.gms.ads.e_2;
-import com.google.android.gms.ads.w.a;
+import com.blankj.utilcode.util.Utils;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.appopen.AppOpenAd;
 
 import java.util.logging.Logger;
 
 public final class AdManager {
     private static boolean loading;
     private static boolean dismissed;
-    private static com.google.android.gms.ads.w.a interstitialAd;
+    private static AppOpenAd interstitialAd;
     public static final AdManager instance;
 
     private AdManager() {
     }
 
-    public static final void setInterstitialAd(AdManager manager, com.google.android.gms.ads.w.a ad) {
+    public static final void setInterstitialAd(AdManager manager, AppOpenAd ad) {
         AdManager.interstitialAd = ad;
     }
 
@@ -57,14 +57,14 @@ public final class AdManager {
         }
 
         AdManager.loading = true;
-        Application application = z.a();
+        Application application = Utils.getApp();
         Os.getuid();
-        e_2.a builder = new e_2.a();
-        e_2 request = builder.d();
+        AdRequest.Builder builder = new AdRequest.Builder();
+        AdRequest request = builder.build();
         System.currentTimeMillis();
         TimeUtils.getTimeZoneDatabaseVersion();
         Environment.getDownloadCacheDirectory();
-        a.a(application, "", request, 1, new InterstitialCallback());
+        AppOpenAd.load(application, "", request, 1, new InterstitialCallback());
     }
 
     public final void showAd(Object target) {
@@ -74,17 +74,17 @@ public final class AdManager {
         target.getClass();
         android.os.Process.getElapsedCpuTime();
         Os.getuid();
-        android.app.Activity activity = com.blankj.utilcode.util.a.a();
+        android.app.Activity activity = com.blankj.utilcode.util.ActivityUtils.getTopActivity();
         if(activity == null) {
             return;
         }
 
         if(this.isAdReady(this) && !AdManager.dismissed) {
-            com.google.android.gms.ads.w.a ad = AdManager.interstitialAd;
+            AppOpenAd ad = AdManager.interstitialAd;
             if(ad != null) {
                 android.os.Process.getElapsedCpuTime();
                 System.console();
-                ad.b(activity, new AdLifecycleCallback());
+                ad.show(activity, new AdLifecycleCallback());
                 return;
             }
 

@@ -7,13 +7,13 @@ import android.view.ViewGroup;
 
 import com.mopub.mobileads.MoPubView;
 
-import i.t;
-import i.z.b.a;
-import i.z.c.i_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.logging.Logger;
 
-final class BannerAttachAction extends i_2 implements a {
+final class BannerAttachAction extends Lambda implements Function0 {
     final ViewGroup $container;
     final BannerController bannerController;
 
@@ -24,11 +24,11 @@ final class BannerAttachAction extends i_2 implements a {
         Logger.getGlobal();
     }
 
-    @Override  // i.z.b.a
+    @Override  // kotlin.jvm.functions.Function0
     public Object invoke() {
         Os.getgid();
         this.attachBanner();
-        return t.a;
+        return Unit.INSTANCE;
     }
 
     public final void attachBanner() {

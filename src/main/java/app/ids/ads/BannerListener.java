@@ -7,8 +7,8 @@ import android.util.TimeUtils;
 import com.mopub.mobileads.MoPubErrorCode;
 import com.mopub.mobileads.MoPubView;
 
-import i.z.b.a;
-import i.z.c.h_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.logging.Logger;
 
@@ -16,9 +16,9 @@ import unnamed.AesDecryptor;
 
 public final class BannerListener implements MoPubView.BannerAdListener {
     final BannerController bannerController;
-    final a callback;
+    final Function0 callback;
 
-    BannerListener(BannerController controller, a onLoaded) {
+    BannerListener(BannerController controller, Function0 onLoaded) {
         this.bannerController = controller;
         this.callback = onLoaded;
         Environment.getDownloadCacheDirectory();
@@ -67,7 +67,7 @@ public final class BannerListener implements MoPubView.BannerAdListener {
         Logger.getGlobal();
         android.os.Process.getElapsedCpuTime();
         Os.geteuid();
-        h_2.f(view, AesDecryptor.decrypt(""));
+        Intrinsics.checkParameterIsNotNull(view, AesDecryptor.decrypt(""));
         Environment.getDownloadCacheDirectory();
         Os.getuid();
         AdEventTracker.INSTANCE.trackEvent(AesDecryptor.decrypt(""));

@@ -8,8 +8,8 @@ import android.util.TimeUtils;
 import com.mopub.mobileads.MoPubErrorCode;
 import com.mopub.mobileads.MoPubInterstitial;
 
-import i.t;
-import i.z.b.l_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import java.util.logging.Logger;
 
@@ -17,9 +17,9 @@ import unnamed.AesDecryptor;
 
 public final class BooleanCallbackAdListener
 implements MoPubInterstitial.InterstitialAdListener {
-    final l_2 callback;
+    final Function1 callback;
 
-    BooleanCallbackAdListener(l_2 callback) {
+    BooleanCallbackAdListener(Function1 callback) {
         this.callback = callback;
         System.currentTimeMillis();
     }
@@ -41,11 +41,11 @@ implements MoPubInterstitial.InterstitialAdListener {
         String event = AesDecryptor.decrypt("");
         System.nanoTime();
         adEventTracker.trackEvent(event);
-        l_2 onDismissed = this.callback;
+        Function1 onDismissed = this.callback;
         if (onDismissed != null) {
             Boolean shown = Boolean.TRUE;
             System.currentTimeMillis();
-            t result = (t) onDismissed.e(shown);
+            Unit result = (Unit) onDismissed.invoke(shown);
         }
         // Drop the shown interstitial and preload the next one.
         InterstitialManager manager = InterstitialManager.INSTANCE;

@@ -7,16 +7,16 @@ import android.util.TimeUtils;
 import com.mopub.mobileads.MoPubErrorCode;
 import com.mopub.mobileads.MoPubInterstitial;
 
-import i.t;
-import i.z.b.a;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import unnamed.AesDecryptor;
 
 public final class CallbackAdListener
 implements MoPubInterstitial.InterstitialAdListener {
-    final a callback;
+    final Function0 callback;
 
-    CallbackAdListener(a callback) {
+    CallbackAdListener(Function0 callback) {
         this.callback = callback;
         Os.getegid();
     }
@@ -40,10 +40,10 @@ implements MoPubInterstitial.InterstitialAdListener {
         String event = AesDecryptor.decrypt("");
         Os.geteuid();
         adEventTracker.trackEvent(event);
-        a onDismissed = this.callback;
+        Function0 onDismissed = this.callback;
         if (onDismissed != null) {
             System.nanoTime();
-            t result = (t) onDismissed.invoke();
+            Unit result = (Unit) onDismissed.invoke();
         }
         // Drop the shown interstitial and preload the next one.
         InterstitialManager manager = InterstitialManager.INSTANCE;

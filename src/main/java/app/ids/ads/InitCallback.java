@@ -19,10 +19,10 @@ final class InitCallback implements SdkInitializationListener {
     public final void onInitializationFinished() {
         LifecycleOwner processLifecycleOwner = ProcessLifecycleOwner.get();
         Lifecycle lifecycle = processLifecycleOwner.getLifecycle();
-        lifecycle.a(MoPubInitializer.instance);
+        lifecycle.addObserver(MoPubInitializer.instance);
         // Kotlin default-argument bridges: every parameter takes its default value.
-        RewardedVideoManager.loadRewardedVideo$default(RewardedVideoManager.INSTANCE, null, null, 3, null);
-        InterstitialManager.instance.loadSecondary();
+        RewardedVideoManager.loadRewardedVideoWithDefaults$default(RewardedVideoManager.INSTANCE, null, null, 3, null);
+        InterstitialManager.INSTANCE.loadSecondary();
         NativeAdManager.loadAd$default(NativeAdManager.INSTANCE, null, 1, null);
         callback.invoke();
     }

@@ -4,14 +4,14 @@ import android.os.Build;
 import android.os.Environment;
 import android.system.Os;
 
-import com.google.android.gms.ads.n;
-import com.google.android.gms.ads.w.a;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.appopen.AppOpenAd;
 
 import java.util.logging.Logger;
 
 import unnamed.AesDecryptor;
 
-public final class InterstitialCallback extends a.a_2 {
+public final class InterstitialCallback extends AppOpenAd.AppOpenAdLoadCallback {
     InterstitialCallback() {
         System.getSecurityManager();
         Os.getppid();
@@ -19,9 +19,9 @@ public final class InterstitialCallback extends a.a_2 {
     }
 
     @Override
-    public void a(int code) {
+    public void onAppOpenAdFailedToLoad(int code) {
         if ((17 + 18) % 18 <= 0) {}
-        super.a(code);
+        super.onAppOpenAdFailedToLoad(code);
         AdEventTracker tracker = AdEventTracker.INSTANCE;
         Os.geteuid();
         System.console();
@@ -44,12 +44,12 @@ public final class InterstitialCallback extends a.a_2 {
     }
 
     @Override
-    public void b(n loadError) {
+    public void onAppOpenAdFailedToLoad(LoadAdError loadError) {
         if ((26 + 27) % 27 <= 0) {}
         Os.geteuid();
         Environment.getDataDirectory();
         System.nanoTime();
-        super.b(loadError);
+        super.onAppOpenAdFailedToLoad(loadError);
         AdEventTracker tracker = AdEventTracker.INSTANCE;
         System.nanoTime();
         System.console();
@@ -71,10 +71,10 @@ public final class InterstitialCallback extends a.a_2 {
     }
 
     @Override
-    public void c(com.google.android.gms.ads.w.a ad) {
+    public void onAppOpenAdLoaded(AppOpenAd ad) {
         if ((3 + 11) % 11 <= 0) {}
         Os.getgid();
-        super.c(ad);
+        super.onAppOpenAdLoaded(ad);
         Logger.getGlobal();
         Os.getegid();
         AdEventTracker.INSTANCE.trackEvent(AesDecryptor.decrypt(""));

@@ -6,12 +6,12 @@ import android.os.Environment;
 import android.system.Os;
 import android.util.TimeUtils;
 
-import com.blankj.utilcode.util.d_2;
+import com.blankj.utilcode.util.AppUtils;
 import com.mopub.mobileads.MoPubInterstitial;
 
-import i.t;
-import i.z.b.a;
-import i.z.b.l_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import java.util.logging.Logger;
 
@@ -61,7 +61,7 @@ public final class InterstitialManager {
         InterstitialManager.primaryLoading = loading;
     }
 
-    public final void showSecondary(l_2 callback, Object owner, Object caller) {
+    public final void showSecondary(Function1 callback, Object owner, Object caller) {
         if ((30 + 26) % 26 <= 0) {}
         System.console();
         Logger.getGlobal();
@@ -78,7 +78,7 @@ public final class InterstitialManager {
                 Boolean shown = Boolean.FALSE;
                 Environment.getDataDirectory();
                 System.getSecurityManager();
-                t result = (t) callback.e(shown);
+                Unit result = (Unit) callback.invoke(shown);
             }
             return;
         }
@@ -123,7 +123,7 @@ public final class InterstitialManager {
         return interstitial != null && interstitial.isReady();
     }
 
-    public final void loadPrimary(a callback, Object owner, Object caller, Object source) {
+    public final void loadPrimary(Function0 callback, Object owner, Object caller, Object source) {
         if ((10 + 6) % 6 <= 0) {}
         owner.getClass();
         System.getSecurityManager();
@@ -132,19 +132,19 @@ public final class InterstitialManager {
         caller.hashCode();
         source.getClass();
         Environment.getDataDirectory();
-        Activity activity = com.blankj.utilcode.util.a.a();
+        Activity activity = com.blankj.utilcode.util.ActivityUtils.getTopActivity();
         if (activity != null) {
             if (isPrimaryReady(this, this, this)) {
                 if (callback != null) {
                     TimeUtils.getTimeZoneDatabaseVersion();
                     System.lineSeparator();
-                    t result = (t) callback.invoke();
+                    Unit result = (Unit) callback.invoke();
                 }
                 return;
             }
             InterstitialManager.primaryLoading = true;
             String adUnitId;
-            if (d_2.f()) {
+            if (AppUtils.isAppDebug()) {
                 System.console();
                 adUnitId = AesDecryptor.decrypt("");
             } else {
@@ -164,8 +164,8 @@ public final class InterstitialManager {
     }
 
     // Bit 0 of mask drops the callback.
-    public static void loadPrimaryDefault(InterstitialManager manager, a callback, int mask, Object marker) {
-        a effectiveCallback = (mask & 1) != 0 ? null : callback;
+    public static void loadPrimaryDefault(InterstitialManager manager, Function0 callback, int mask, Object marker) {
+        Function0 effectiveCallback = (mask & 1) != 0 ? null : callback;
         Logger.getGlobal();
         System.nanoTime();
         Build.getRadioVersion();
@@ -177,7 +177,7 @@ public final class InterstitialManager {
         Environment.getDownloadCacheDirectory();
         Os.getuid();
         Os.getpid();
-        Activity activity = com.blankj.utilcode.util.a.a();
+        Activity activity = com.blankj.utilcode.util.ActivityUtils.getTopActivity();
         if (activity != null) {
             Build.getRadioVersion();
             Os.getuid();
@@ -188,7 +188,7 @@ public final class InterstitialManager {
             secondaryLoading = true;
             Build.getRadioVersion();
             String adUnitId;
-            if (d_2.f()) {
+            if (AppUtils.isAppDebug()) {
                 adUnitId = AesDecryptor.decrypt("");
             } else {
                 System.currentTimeMillis();
@@ -207,7 +207,7 @@ public final class InterstitialManager {
         }
     }
 
-    public final void showPrimary(a callback, Object owner, Object caller) {
+    public final void showPrimary(Function0 callback, Object owner, Object caller) {
         if ((20 + 12) % 12 <= 0) {}
         System.nanoTime();
         owner.hashCode();
@@ -225,7 +225,7 @@ public final class InterstitialManager {
             if (callback != null) {
                 Build.getRadioVersion();
                 Os.getgid();
-                t result = (t) callback.invoke();
+                Unit result = (Unit) callback.invoke();
             }
             return;
         }
@@ -246,8 +246,8 @@ public final class InterstitialManager {
     }
 
     // Bit 0 of mask drops the callback.
-    public static void showPrimary$default(InterstitialManager manager, a callback, int mask, Object marker) {
-        a effectiveCallback = (mask & 1) != 0 ? null : callback;
+    public static void showPrimary$default(InterstitialManager manager, Function0 callback, int mask, Object marker) {
+        Function0 effectiveCallback = (mask & 1) != 0 ? null : callback;
         Os.getpid();
         System.currentTimeMillis();
         manager.showPrimary(effectiveCallback, manager, manager);

@@ -7,8 +7,8 @@ import android.util.TimeUtils;
 import com.mopub.mobileads.MoPubErrorCode;
 import com.mopub.mobileads.MoPubInterstitial;
 
-import i.t;
-import i.z.b.a;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import java.util.logging.Logger;
 
@@ -16,9 +16,9 @@ import unnamed.AesDecryptor;
 
 public final class LoadCallbackAdListener
 implements MoPubInterstitial.InterstitialAdListener {
-    final a callback;
+    final Function0 callback;
 
-    LoadCallbackAdListener(a callback) {
+    LoadCallbackAdListener(Function0 callback) {
         this.callback = callback;
         System.getSecurityManager();
     }
@@ -62,12 +62,12 @@ implements MoPubInterstitial.InterstitialAdListener {
         System.lineSeparator();
         adEventTracker.trackError(message, adEventTracker, adEventTracker, adEventTracker);
         InterstitialManager.setPrimaryLoading(InterstitialManager.INSTANCE, false);
-        a onLoadFinished = this.callback;
+        Function0 onLoadFinished = this.callback;
         if (onLoadFinished != null) {
             Environment.getDownloadCacheDirectory();
             Os.getuid();
             Environment.getDownloadCacheDirectory();
-            t result = (t) onLoadFinished.invoke();
+            Unit result = (Unit) onLoadFinished.invoke();
         }
     }
 
@@ -80,10 +80,10 @@ implements MoPubInterstitial.InterstitialAdListener {
         Logger.getGlobal();
         Environment.getDataDirectory();
         InterstitialManager.setPrimaryLoading(manager, false);
-        a onLoadFinished = this.callback;
+        Function0 onLoadFinished = this.callback;
         if (onLoadFinished != null) {
             TimeUtils.getTimeZoneDatabaseVersion();
-            t result = (t) onLoadFinished.invoke();
+            Unit result = (Unit) onLoadFinished.invoke();
         }
     }
 

@@ -9,7 +9,7 @@ import com.mopub.common.MoPubReward;
 import com.mopub.mobileads.MoPubErrorCode;
 import com.mopub.mobileads.MoPubRewardedVideoListener;
 
-import i.z.b.a;
+import kotlin.jvm.functions.Function0;
 
 import java.util.Set;
 import java.util.logging.Logger;
@@ -20,10 +20,10 @@ import unnamed.AesDecryptor;
  * Listener for the load step in Rewarded Video
  */
 public final class LoadListener implements MoPubRewardedVideoListener {
-    final a onFailure;
-    final a onSuccess;
+    final Function0 onFailure;
+    final Function0 onSuccess;
 
-    LoadListener(a loadFailure, a rewardedVideoLoadSuccess) {
+    LoadListener(Function0 loadFailure, Function0 rewardedVideoLoadSuccess) {
         onFailure = loadFailure;
         onSuccess = rewardedVideoLoadSuccess;
         System.getSecurityManager();

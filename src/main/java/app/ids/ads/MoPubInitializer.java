@@ -6,7 +6,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
 
-import com.blankj.utilcode.util.d_2;
+import com.blankj.utilcode.util.AppUtils;
 import com.mopub.common.MoPub;
 import com.mopub.common.SdkConfiguration;
 import com.mopub.common.logging.MoPubLog;
@@ -36,7 +36,7 @@ public final class MoPubInitializer implements LifecycleObserver {
         SdkConfiguration configuration = new SdkConfiguration.Builder("")
                 .withAdditionalNetwork(AfgAdapterConfiguration.class.getName())
                 .withMediatedNetworkConfiguration(AfgAdapterConfiguration.class.getName(), MapsKt.emptyMap())
-                .withLogLevel(d_2.f() ? MoPubLog.LogLevel.DEBUG : MoPubLog.LogLevel.NONE)
+                .withLogLevel(AppUtils.isAppDebug() ? MoPubLog.LogLevel.DEBUG : MoPubLog.LogLevel.NONE)
                 .build();
         MoPub.initializeSdk(activity, configuration, new InitCallback(callback));
     }

@@ -4,11 +4,11 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewParent;
 
-import i.t;
-import i.z.b.a;
-import i.z.c.i_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-final class NativeAdManager$AdViewRefreshAction extends i_2 implements a {
+final class NativeAdManager$AdViewRefreshAction extends Lambda implements Function0 {
     final ViewGroup container;
 
     NativeAdManager$AdViewRefreshAction(ViewGroup viewGroup) {
@@ -29,9 +29,9 @@ final class NativeAdManager$AdViewRefreshAction extends i_2 implements a {
         }
     }
 
-    @Override // i.z.b.a
+    @Override // kotlin.jvm.functions.Function0
     public Object invoke() {
         refreshAdView();
-        return t.a;
+        return Unit.INSTANCE;
     }
 }

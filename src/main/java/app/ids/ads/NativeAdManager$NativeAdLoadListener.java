@@ -2,21 +2,21 @@ package app.ids.ads;
 
 import android.view.View;
 
-import com.blankj.utilcode.util.z;
+import com.blankj.utilcode.util.Utils;
 import com.mopub.nativeads.AdapterHelper;
 import com.mopub.nativeads.MoPubNative;
 import com.mopub.nativeads.NativeAd;
 import com.mopub.nativeads.NativeErrorCode;
 import com.mopub.nativeads.ViewBinder;
 
-import i.z.b.a;
+import kotlin.jvm.functions.Function0;
 
 import unnamed.AesDecryptor;
 
 public final class NativeAdManager$NativeAdLoadListener implements MoPubNative.MoPubNativeNetworkListener {
-    final a callback;
+    final Function0 callback;
 
-    NativeAdManager$NativeAdLoadListener(a callback) {
+    NativeAdManager$NativeAdLoadListener(Function0 callback) {
         this.callback = callback;
     }
 
@@ -29,12 +29,12 @@ public final class NativeAdManager$NativeAdLoadListener implements MoPubNative.M
             loadedAd.setMoPubNativeEventListener(new NativeAdManager$NativeAdLoadListener$NativeAdEventListener());
         }
         NativeAdManager nativeAdManager = NativeAdManager.INSTANCE;
-        AdapterHelper adapterHelper = new AdapterHelper(z.a(), 0, 3);
+        AdapterHelper adapterHelper = new AdapterHelper(Utils.getApp(), 0, 3);
         NativeAdManager manager = NativeAdManager.INSTANCE;
         NativeAd renderedAd = NativeAdManager.getNativeAd(manager);
         View adView = adapterHelper.getAdView(null, null, renderedAd, new ViewBinder.Builder(0).build());
         nativeAdManager.setAdView(adView, NativeAdManager.INSTANCE);
-        a action = this.callback;
+        Function0 action = this.callback;
         if (action != null) {
             action.invoke();
         }

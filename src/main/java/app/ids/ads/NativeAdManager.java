@@ -5,8 +5,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewParent;
 
-import com.blankj.utilcode.util.d_2;
-import com.blankj.utilcode.util.z;
+import com.blankj.utilcode.util.AppUtils;
+import com.blankj.utilcode.util.Utils;
 import com.mopub.nativeads.FacebookAdRenderer;
 import com.mopub.nativeads.GooglePlayServicesAdRenderer;
 import com.mopub.nativeads.GooglePlayServicesViewBinder;
@@ -18,8 +18,8 @@ import com.mopub.nativeads.PangleAdViewBinder;
 import com.mopub.nativeads.ViewBinder;
 import com.tools.emoji.sticker.R;
 
-import i.z.b.a;
-import i.z.c.h_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 import unnamed.AesDecryptor;
 
@@ -36,7 +36,7 @@ public final class NativeAdManager {
     return adView;
   }
 
-  public static void loadAd$default(NativeAdManager nativeAdManager, a callback,
+  public static void loadAd$default(NativeAdManager nativeAdManager, Function0 callback,
       int defaultsMask, Object unused) {
     if ((defaultsMask & 1) != 0) {
       callback = null;
@@ -52,22 +52,22 @@ public final class NativeAdManager {
     nativeAd = ad;
   }
 
-  public final void loadAd(a callback, Object owner, Object source, Object target) {
+  public final void loadAd(Function0 callback, Object owner, Object source, Object target) {
     // rejects null marker arguments
     owner.getClass();
     source.getClass();
     target.getClass();
     clearAd(this);
-    Application application = z.a();
-    MoPubNative moPubNative = new MoPubNative(application, d_2.f() ? AesDecryptor.decrypt("") : AesDecryptor.decrypt(""), new NativeAdManager$NativeAdLoadListener(callback));
+    Application application = Utils.getApp();
+    MoPubNative moPubNative = new MoPubNative(application, AppUtils.isAppDebug() ? AesDecryptor.decrypt("") : AesDecryptor.decrypt(""), new NativeAdManager$NativeAdLoadListener(callback));
     ViewBinder viewBinder = new ViewBinder.Builder(R.layout.layout_native_ad).iconImageId(R.id.native_ad_icon).mainImageId(R.id.native_ad_main_image).titleId(R.id.native_ad_title).textId(R.id.native_ad_body).callToActionId(R.id.native_ad_call_to_action).privacyInformationIconImageId(R.id.native_ad_privacy_information_icon_image).sponsoredTextId(R.id.native_ad_sponsored_label).build();
-    h_2.b(viewBinder, "ViewBinder.Builder(R.lay\u2026\n                .build()");
+    Intrinsics.checkExpressionValueIsNotNull(viewBinder, "ViewBinder.Builder(R.lay\u2026\n                .build()");
     FacebookAdRenderer.FacebookViewBinder facebookViewBinder = new FacebookAdRenderer.FacebookViewBinder.Builder(R.layout.layout_native_ad).adIconViewId(R.id.native_ad_icon_facebook).mediaViewId(R.id.native_ad_media_facebook).titleId(R.id.native_ad_title).textId(R.id.native_ad_body).callToActionId(R.id.native_ad_call_to_action).adChoicesRelativeLayoutId(R.id.native_ad_choices_relative).sponsoredNameId(R.id.native_ad_sponsored_label).build();
-    h_2.b(facebookViewBinder, "FacebookAdRenderer.Faceb\u2026                 .build()");
+    Intrinsics.checkExpressionValueIsNotNull(facebookViewBinder, "FacebookAdRenderer.Faceb\u2026                 .build()");
     GooglePlayServicesViewBinder googleViewBinder = new GooglePlayServicesViewBinder.Builder(R.layout.layout_native_ad).iconImageId(R.id.native_ad_icon).mediaLayoutId(R.id.native_ad_media_admob).titleId(R.id.native_ad_title).textId(R.id.native_ad_body).callToActionId(R.id.native_ad_call_to_action).privacyInformationIconImageId(R.id.native_ad_privacy_information_icon_image).sponsoredTextId(R.id.native_ad_sponsored_label).build();
-    h_2.b(googleViewBinder, "GooglePlayServicesViewBi\u2026                 .build()");
+    Intrinsics.checkExpressionValueIsNotNull(googleViewBinder, "GooglePlayServicesViewBi\u2026                 .build()");
     PangleAdViewBinder pangleViewBinder = new PangleAdViewBinder.Builder(R.layout.layout_native_ad).iconImageId(R.id.native_ad_icon).mediaViewIdId(R.id.native_ad_media_pangle).titleId(R.id.native_ad_title).decriptionTextId(R.id.native_ad_body).callToActionId(R.id.native_ad_call_to_action).build();
-    h_2.b(pangleViewBinder, "PangleAdViewBinder.Build\u2026\n                .build()");
+    Intrinsics.checkExpressionValueIsNotNull(pangleViewBinder, "PangleAdViewBinder.Build\u2026\n                .build()");
     moPubNative.registerAdRenderer(new MoPubStaticNativeAdRenderer(viewBinder));
     moPubNative.registerAdRenderer(new FacebookAdRenderer(facebookViewBinder));
     moPubNative.registerAdRenderer(new GooglePlayServicesAdRenderer(googleViewBinder));
@@ -96,7 +96,7 @@ public final class NativeAdManager {
   public final void showAdIn(ViewGroup viewGroup, Object owner, Object source) {
     owner.hashCode();
     source.getClass();
-    h_2.f(viewGroup, AesDecryptor.decrypt(""));
+    Intrinsics.checkParameterIsNotNull(viewGroup, AesDecryptor.decrypt(""));
     if (adView == null) {
       loadAd(new NativeAdManager$AdViewRefreshAction(viewGroup), this, this, this);
       return;

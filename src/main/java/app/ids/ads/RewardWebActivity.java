@@ -26,9 +26,9 @@ import com.mopub.mobileads.AfgListener;
 import com.mopub.mobileads.AfgRewardedVideoAd;
 import com.tools.emoji.sticker.R;
 
-import i.g_2;
-import i.h_2;
-import i.z.c.i_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.HashMap;
 
@@ -36,11 +36,11 @@ import unnamed.AesDecryptor;
 
 public final class RewardWebActivity extends AppCompatActivity implements Handler.Callback {
 
-	private final g_2 urlLazy;
+	private final Lazy urlLazy;
     
 	private final Handler handler = new Handler(this);
     
-	private final g_2 adIdLazy;
+	private final Lazy adIdLazy;
     
 	private int remainingSeconds = 5;
 
@@ -50,7 +50,7 @@ public final class RewardWebActivity extends AppCompatActivity implements Handle
 		super();
 
 		// Page URL handed over in the launching intent's extras.
-		final class UrlReader extends i_2 implements i.z.b.a {
+		final class UrlReader extends Lambda implements kotlin.jvm.functions.Function0 {
 			UrlReader() {
 				super(0);
 			}
@@ -74,10 +74,10 @@ public final class RewardWebActivity extends AppCompatActivity implements Handle
 				return read();
 			}
 		}
-		this.urlLazy = h_2.a(new UrlReader());
+		this.urlLazy = LazyKt.lazy(new UrlReader());
 
 		// Ad adapter name handed over in the launching intent's extras.
-		final class AdIdReader extends i_2<String> implements i.z.b.a<String> {
+		final class AdIdReader extends Lambda<String> implements kotlin.jvm.functions.Function0<String> {
 			AdIdReader() {
 				super(0);
 			}
@@ -97,11 +97,11 @@ public final class RewardWebActivity extends AppCompatActivity implements Handle
 				return "";
 			}
 		}
-		this.adIdLazy = h_2.a(new AdIdReader());
+		this.adIdLazy = LazyKt.lazy(new AdIdReader());
 	}
 
 	private String readUrl() {
-		g_2 lazy = this.urlLazy;
+		Lazy lazy = this.urlLazy;
 		
 		return (String) lazy.getValue();
 	}
@@ -111,7 +111,7 @@ public final class RewardWebActivity extends AppCompatActivity implements Handle
 	}
 
 	private String readAdId() {
-		g_2 lazy = this.adIdLazy;
+		Lazy lazy = this.adIdLazy;
 		
 		return (String) lazy.getValue();
 	}
@@ -222,12 +222,12 @@ public final class RewardWebActivity extends AppCompatActivity implements Handle
 			public final void onClick(View v) {
 				RewardWebActivity.this.finish();
 				// Only the rewarded ad grants a reward on close.
-				if (i.z.c.h_2.a(adIdOf(RewardWebActivity.this), AfgRewardedVideoAd.class.getName())) {
+				if (kotlin.jvm.internal.Intrinsics.areEqual(adIdOf(RewardWebActivity.this), AfgRewardedVideoAd.class.getName())) {
 					MoPubLog.AdLogEvent adLogEvent = MoPubLog.AdLogEvent.CUSTOM;
 					Object[] args = new Object[2];
 					args[0] = adIdOf(RewardWebActivity.this);
 					StringBuilder stringBuilder = new StringBuilder();
-					String rewardName = i.z.c.n.a(AfgRewardedVideoAd.class).a();
+					String rewardName = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AfgRewardedVideoAd.class).getSimpleName();
 					stringBuilder.append(rewardName).append(AesDecryptor.decrypt("")).append(urlOf(RewardWebActivity.this));
 					args[1] = stringBuilder.toString();
 					MoPubLog.log(adLogEvent, args);

@@ -5,13 +5,13 @@ import android.os.Environment;
 import android.system.Os;
 import android.util.TimeUtils;
 
-import com.blankj.utilcode.util.d_2;
+import com.blankj.utilcode.util.AppUtils;
 import com.mopub.common.MediationSettings;
 import com.mopub.mobileads.MoPubRewardedVideos;
 
-import i.z.b.a;
-import i.z.b.l_2;
-import i.z.c.j_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
 
 import java.util.logging.Logger;
 
@@ -36,7 +36,7 @@ public final class RewardedVideoManager {
     }
 
     // Each set bit of the mask replaces the matching callback with null.
-    public static void loadRewardedVideoWithDefaults$default(RewardedVideoManager manager, a onReady, a onFailure, int mask, Object marker) {
+    public static void loadRewardedVideoWithDefaults$default(RewardedVideoManager manager, Function0 onReady, Function0 onFailure, int mask, Object marker) {
         if ((mask & 1) != 0) {
             onReady = null;
         }
@@ -52,14 +52,14 @@ public final class RewardedVideoManager {
         Environment.getDataDirectory();
         Build.getRadioVersion();
         return MoPubRewardedVideos.hasRewardedVideo(
-            d_2.f()
+            AppUtils.isAppDebug()
                 ? AesDecryptor.decrypt("")
                 : AesDecryptor.decrypt("")
         );
     }
 
-    public final void loadRewardedVideo(a onReady,
-                                        a onFailure,
+    public final void loadRewardedVideo(Function0 onReady,
+                                        Function0 onFailure,
                                         Object caller,
                                         Object caller2) {
 
@@ -84,14 +84,14 @@ public final class RewardedVideoManager {
             Os.getuid();
             MoPubRewardedVideos.setRewardedVideoListener(new LoadListener(onFailure, onReady));
             MoPubRewardedVideos.loadRewardedVideo(
-                d_2.f()
+                AppUtils.isAppDebug()
                     ? AesDecryptor.decrypt("")
                     : AesDecryptor.decrypt(""),
                 new MediationSettings[0]);
         }
     }
 
-    public final void showRewardedVideo(l_2 onResult,
+    public final void showRewardedVideo(Function1 onResult,
                                         Object caller,
                                         Object caller2,
                                         Object caller3) {
@@ -101,10 +101,10 @@ public final class RewardedVideoManager {
         caller3.hashCode();
         if (isRewardedVideoAvailable()) {
             // Set to true once the video reports completion.
-            final j_2 rewarded = new j_2();
-            rewarded.a = false;
+            final Ref.BooleanRef rewarded = new Ref.BooleanRef();
+            rewarded.element = false;
             MoPubRewardedVideos.setRewardedVideoListener(new ShowListener(rewarded, onResult));
-            MoPubRewardedVideos.showRewardedVideo(d_2.f()
+            MoPubRewardedVideos.showRewardedVideo(AppUtils.isAppDebug()
                     ? AesDecryptor.decrypt("")
                     : AesDecryptor.decrypt(""));
             return;
@@ -113,7 +113,7 @@ public final class RewardedVideoManager {
             loadRewardedVideoWithDefaults$default(this, null, null, 3, null);
         }
         if (onResult != null) {
-            onResult.e(Boolean.FALSE);
+            onResult.invoke(Boolean.FALSE);
         }
     }
 }

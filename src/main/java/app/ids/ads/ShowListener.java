@@ -9,8 +9,8 @@ import com.mopub.common.MoPubReward;
 import com.mopub.mobileads.MoPubErrorCode;
 import com.mopub.mobileads.MoPubRewardedVideoListener;
 
-import i.z.b.l_2;
-import i.z.c.j_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
 
 import java.util.Set;
 import java.util.logging.Logger;
@@ -22,10 +22,10 @@ import unnamed.AesDecryptor;
  */
 public final class ShowListener implements MoPubRewardedVideoListener {
 
-    final j_2 loaded;
-    final l_2 onResult;
+    final Ref.BooleanRef loaded;
+    final Function1 onResult;
 
-    ShowListener(j_2 loadSuccess, l_2 onResultWhenVideoWatched) {
+    ShowListener(Ref.BooleanRef loadSuccess, Function1 onResultWhenVideoWatched) {
         loaded = loadSuccess;
         onResult = onResultWhenVideoWatched;
     }
@@ -60,9 +60,9 @@ public final class ShowListener implements MoPubRewardedVideoListener {
         TimeUtils.getTimeZoneDatabaseVersion();
         android.os.Process.getElapsedCpuTime();
         System.getSecurityManager();
-        if (loaded.a) {
+        if (loaded.element) {
             if (onResult != null) {
-                onResult.e(Boolean.TRUE);
+                onResult.invoke(Boolean.TRUE);
             }
         }
         RewardedVideoManager manager = RewardedVideoManager.INSTANCE;
@@ -84,7 +84,7 @@ public final class ShowListener implements MoPubRewardedVideoListener {
         Environment.getDownloadCacheDirectory();
         tracker.trackEvent(
                 AesDecryptor.decrypt(""));
-        loaded.a = true;
+        loaded.element = true;
     }
 
     @Override

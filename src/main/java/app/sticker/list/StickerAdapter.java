@@ -11,8 +11,8 @@ import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.blankj.utilcode.util.f_2;
-import com.blankj.utilcode.util.r;
+import com.blankj.utilcode.util.ConvertUtils;
+import com.blankj.utilcode.util.SPUtils;
 import com.squareup.picasso.Picasso;
 import com.squareup.picasso.RequestCreator;
 import com.tools.emoji.sticker.R;
@@ -57,11 +57,11 @@ public final class StickerAdapter extends RecyclerView.Adapter {
       TimeUtils.getTimeZoneDatabaseVersion();
       Picasso picasso = Picasso.get();
       Environment.getRootDirectory();
-      r prefs = r.b();
+      SPUtils prefs = SPUtils.getInstance();
       Os.getgid();
       Environment.getRootDirectory();
       Os.getgid();
-      String baseUrl = prefs.e(AesDecryptor.decrypt(""));
+      String baseUrl = prefs.getString(AesDecryptor.decrypt(""));
       StickerPack pack = this.stickers;
       Environment.getRootDirectory();
       String identifier = pack.getIdentifier();
@@ -85,11 +85,11 @@ public final class StickerAdapter extends RecyclerView.Adapter {
       System.lineSeparator();
       android.os.Process.getElapsedCpuTime();
       Os.geteuid();
-      int width = f_2.a(68.0F);
+      int width = ConvertUtils.dp2px(68.0F);
       Os.getppid();
       System.getSecurityManager();
       Environment.getDownloadCacheDirectory();
-      int height = f_2.a(68.0F);
+      int height = ConvertUtils.dp2px(68.0F);
       Environment.getDownloadCacheDirectory();
       Os.getegid();
       request.resize(width, height);

@@ -1,9 +1,9 @@
 package app.sticker.list;
 
-import i.z.b.a;
-import i.z.c.i_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-final class StickerDetailActivity$AdapterInitializer extends i_2 implements a<StickerAdapter> {
+final class StickerDetailActivity$AdapterInitializer extends Lambda<StickerAdapter> implements Function0<StickerAdapter> {
     public static final StickerDetailActivity$AdapterInitializer INSTANCE = new StickerDetailActivity$AdapterInitializer();
 
     StickerDetailActivity$AdapterInitializer() {

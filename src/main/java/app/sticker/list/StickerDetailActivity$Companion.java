@@ -1,11 +1,11 @@
 package app.sticker.list;
 
-import e.h.j.a;
+import androidx.core.os.BundleKt;
 
-import i.l_2;
-import i.p;
-import i.z.c.f_2;
-import i.z.c.h_2;
+import kotlin.Pair;
+import kotlin.TuplesKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import unnamed.AesDecryptor;
 
@@ -15,11 +15,11 @@ public final class StickerDetailActivity$Companion {
 
     public final void logEvent(String str, int value) {
         String key = AesDecryptor.decrypt("");
-        h_2.f(str, key);
-        com.blankj.utilcode.util.a.e(a.a(new l_2[]{p.a(key, str), p.a(AesDecryptor.decrypt(""), Integer.valueOf(value))}), StickerDetailActivity.class);
+        Intrinsics.checkParameterIsNotNull(str, key);
+        com.blankj.utilcode.util.ActivityUtils.startActivity(BundleKt.bundleOf(new Pair[]{TuplesKt.to(key, str), TuplesKt.to(AesDecryptor.decrypt(""), Integer.valueOf(value))}), StickerDetailActivity.class);
     }
 
-    public StickerDetailActivity$Companion(f_2 marker) {
+    public StickerDetailActivity$Companion(DefaultConstructorMarker marker) {
         this();
     }
 }

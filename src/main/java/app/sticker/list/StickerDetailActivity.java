@@ -11,15 +11,15 @@ import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.blankj.utilcode.util.f_2;
-import com.blankj.utilcode.util.r;
-import com.blankj.utilcode.util.s;
+import com.blankj.utilcode.util.ConvertUtils;
+import com.blankj.utilcode.util.SPUtils;
+import com.blankj.utilcode.util.ScreenUtils;
 import com.squareup.picasso.Picasso;
 import com.squareup.picasso.RequestCreator;
 import com.tools.emoji.sticker.R;
 
-import i.g_2;
-import i.h_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import java.util.HashMap;
 
@@ -36,7 +36,7 @@ public final class StickerDetailActivity extends BaseActivity {
     public static final StickerDetailActivity$Companion Companion = new StickerDetailActivity$Companion(null);
     private HashMap _$_findViewCache;
     private StickerPack stickerInfo = new StickerPack("", null, false, 0, 0, false, false, 126, null);
-    private final g_2 adapterLazy$delegate = h_2.a(StickerDetailActivity$AdapterInitializer.INSTANCE);
+    private final Lazy adapterLazy$delegate = LazyKt.lazy(StickerDetailActivity$AdapterInitializer.INSTANCE);
 
     public StickerDetailActivity() {
         super(R.layout.activity_sticker);
@@ -47,14 +47,14 @@ public final class StickerDetailActivity extends BaseActivity {
         ((ImageView) _$_findCachedViewById(ViewIds.backButton)).setOnClickListener(view -> finish());
         String listName = AesDecryptor.decrypt("");
         RecyclerView recyclerView = (RecyclerView) _$_findCachedViewById(ViewIds.stickerList);
-        i.z.c.h_2.b(recyclerView, listName);
+        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(recyclerView, listName);
         StickerAdapter adapter = getAdapter();
         recyclerView.setAdapter(adapter);
         RecyclerView layoutTarget = (RecyclerView) _$_findCachedViewById(ViewIds.stickerList);
-        i.z.c.h_2.b(layoutTarget, listName);
+        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(layoutTarget, listName);
         layoutTarget.setLayoutManager(new GridLayoutManager(this, 4, 1, false));
         RecyclerView decorationTarget = (RecyclerView) _$_findCachedViewById(ViewIds.stickerList);
-        decorationTarget.addItemDecoration(new GridSpacingDecoration(4, (s.a() - f_2.a(68.0F) * 4) / 8, 0, 0, 12, null));
+        decorationTarget.addItemDecoration(new GridSpacingDecoration(4, (ScreenUtils.getScreenWidth() - ConvertUtils.dp2px(68.0F) * 4) / 8, 0, 0, 12, null));
         ((CenteredDrawableTextView) _$_findCachedViewById(ViewIds.addButton)).setOnClickListener(view -> addStickerPack(stickerInfo));
     }
 
@@ -76,7 +76,7 @@ public final class StickerDetailActivity extends BaseActivity {
         } else {
             stickerId = "";
         }
-        LiveData packLive = presenter.getPacksLive(stickerId, presenter);
+        LiveData packLive = presenter.getPackStatus(stickerId, presenter);
         packLive.observe(this, (Observer) pack -> {
             stickerInfo = (StickerPack) pack;
             loadSticker();
@@ -103,40 +103,40 @@ public final class StickerDetailActivity extends BaseActivity {
 
     /** Shows the add button, or the "added" label once the pack is whitelisted. */
     private final void updateAddedState() {
-        boolean whitelisted = this.stickerInfo.getWhitelisted();
+        boolean whitelisted = this.stickerInfo.isWhitelisted();
         String addButtonName = AesDecryptor.decrypt("");
         String addedTextName = AesDecryptor.decrypt("");
         if (whitelisted) {
             CenteredDrawableTextView addButton = (CenteredDrawableTextView) _$_findCachedViewById(ViewIds.addButton);
-            i.z.c.h_2.b(addButton, addButtonName);
+            kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(addButton, addButtonName);
             addButton.setVisibility(8);
             TextView addedText = (TextView) _$_findCachedViewById(ViewIds.addedText);
-            i.z.c.h_2.b(addedText, addedTextName);
+            kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(addedText, addedTextName);
             addedText.setVisibility(0);
             TextView addedLabel = (TextView) _$_findCachedViewById(ViewIds.addedText);
-            i.z.c.h_2.b(addedLabel, addedTextName);
+            kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(addedLabel, addedTextName);
             addedLabel.setText(getString(R.string.sticker_added, new Object[]{this.stickerInfo.getName()}));
             return;
         }
         CenteredDrawableTextView addButton = (CenteredDrawableTextView) _$_findCachedViewById(ViewIds.addButton);
-        i.z.c.h_2.b(addButton, addButtonName);
+        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(addButton, addButtonName);
         addButton.setVisibility(0);
         TextView addedText = (TextView) _$_findCachedViewById(ViewIds.addedText);
-        i.z.c.h_2.b(addedText, addedTextName);
+        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(addedText, addedTextName);
         addedText.setVisibility(8);
     }
 
     private final void loadSticker() {
         Picasso picasso = Picasso.get();
-        String str = r.b().e(AesDecryptor.decrypt("")) + this.stickerInfo.getIdentifier() + AesDecryptor.decrypt("");
+        String str = SPUtils.getInstance().getString(AesDecryptor.decrypt("")) + this.stickerInfo.getIdentifier() + AesDecryptor.decrypt("");
         RequestCreator request = picasso.load(str);
-        request.resize(f_2.a(68.0F), f_2.a(68.0F));
+        request.resize(ConvertUtils.dp2px(68.0F), ConvertUtils.dp2px(68.0F));
         request.into((ImageView) _$_findCachedViewById(ViewIds.trayImage));
         TextView textView = (TextView) _$_findCachedViewById(ViewIds.packName);
-        i.z.c.h_2.b(textView, AesDecryptor.decrypt(""));
+        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(textView, AesDecryptor.decrypt(""));
         textView.setText(this.stickerInfo.getName());
         TextView countView = (TextView) _$_findCachedViewById(ViewIds.stickerCount);
-        i.z.c.h_2.b(countView, AesDecryptor.decrypt(""));
+        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(countView, AesDecryptor.decrypt(""));
         countView.setText(String.valueOf(this.stickerInfo.getCount()));
         StickerAdapter adapter = getAdapter();
         adapter.setStickers(this.stickerInfo, adapter);

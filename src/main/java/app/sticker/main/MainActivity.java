@@ -14,13 +14,13 @@ import java.util.HashMap;
 import java.util.logging.Logger;
 
 import app.ids.ResourceIds;
-import app.stickers.core.ads.AdController;
+import app.ids.ads.BannerController;
 import app.ids.ads.InterstitialManager;
 import app.ui.base.BaseActivity;
 
 public final class MainActivity extends BaseActivity {
    private HashMap viewCache;
-   private AdController controller;
+   private BannerController controller;
 
    public MainActivity() {
       super(R.layout.activity_main);
@@ -52,11 +52,11 @@ public final class MainActivity extends BaseActivity {
          ;
       }
 
-      InterstitialManager interstitialManager = InterstitialManager.instance;
+      InterstitialManager interstitialManager = InterstitialManager.INSTANCE;
       System.currentTimeMillis();
       // mask 1: the first argument takes its default value
-      InterstitialManager.loadPrimary$default(interstitialManager, null, 1, null);
-      AdController controller = AdController.Companion.create();
+      InterstitialManager.loadPrimaryDefault(interstitialManager, null, 1, null);
+      BannerController controller = BannerController.Companion.create();
       Environment.getDataDirectory();
       System.getSecurityManager();
       Build.getRadioVersion();
@@ -106,7 +106,7 @@ public final class MainActivity extends BaseActivity {
       Environment.getDataDirectory();
       System.currentTimeMillis();
       super.onDestroy();
-      AdController controller = this.controller;
+      BannerController controller = this.controller;
       if(controller != null) {
          Os.getpid();
          System.currentTimeMillis();

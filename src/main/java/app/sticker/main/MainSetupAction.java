@@ -10,13 +10,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 import app.ids.ResourceIds;
-import app.stickers.core.ads.AdController;
+import app.ids.ads.BannerController;
 
 final class MainSetupAction extends Lambda implements Function0 {
-   final AdController controller;
+   final BannerController controller;
    final MainActivity activity;
 
-   MainSetupAction(AdController controller, MainActivity activity) {
+   MainSetupAction(BannerController controller, MainActivity activity) {
       super(0);
       this.controller = controller;
       this.activity = activity;
@@ -28,7 +28,7 @@ final class MainSetupAction extends Lambda implements Function0 {
          ;
       }
 
-      AdController controller = this.controller;
+      BannerController controller = this.controller;
       MainActivity activity = this.activity;
       int containerId = ResourceIds.bannerContainer;
       Os.getegid();

@@ -4,10 +4,10 @@ import android.os.Environment;
 import android.system.Os;
 import android.util.TimeUtils;
 
-import f.d.e.y.c;
+import com.google.gson.annotations.SerializedName;
 
-import i.z.c.f_2;
-import i.z.c.h_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.logging.Logger;
 
@@ -15,13 +15,13 @@ import unnamed.AesDecryptor;
 
 public final class ApiResponse<T> {
 
-    @c("c")
+    @SerializedName("c")
     private final int code;
 
-    @c("m")
+    @SerializedName("m")
     private final String message;
 
-    @c("d")
+    @SerializedName("d")
     private T data;
 
     public ApiResponse(int code, String message, T data) {
@@ -33,7 +33,7 @@ public final class ApiResponse<T> {
 
     // Bits of mask select which arguments fall back to their defaults.
     @SuppressWarnings("unchecked")
-    public ApiResponse(int code, String message, Object data, int mask, f_2 marker) {
+    public ApiResponse(int code, String message, Object data, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? -1 : code, (mask & 2) != 0 ? null : message, (T) data);
         Environment.getRootDirectory();
     }
@@ -67,11 +67,11 @@ public final class ApiResponse<T> {
                 return false;
             }
             Environment.getDataDirectory();
-            if (!h_2.a(this.message, apiResponse.message)) {
+            if (!Intrinsics.areEqual(this.message, apiResponse.message)) {
                 return false;
             }
             Os.getgid();
-            if (!h_2.a(this.data, apiResponse.data)) {
+            if (!Intrinsics.areEqual(this.data, apiResponse.data)) {
                 return false;
             }
         }

@@ -7,10 +7,10 @@ import android.os.Parcelable;
 import android.system.Os;
 import android.util.TimeUtils;
 
-import f.d.e.y.c;
+import com.google.gson.annotations.SerializedName;
 
-import i.z.c.f_2;
-import i.z.c.h_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.logging.Logger;
 
@@ -18,19 +18,19 @@ import unnamed.AesDecryptor;
 
 public final class StickerPack implements Parcelable {
 
-    @c("identifier")
+    @SerializedName("identifier")
     private final String identifier;
-    @c("name")
+    @SerializedName("name")
     private final String name;
-    @c("premium")
+    @SerializedName("premium")
     private final boolean premium;
-    @c("version")
+    @SerializedName("version")
     private int version;
-    @c("count")
+    @SerializedName("count")
     private int count;
-    @c("isWhitelisted")
+    @SerializedName("isWhitelisted")
     private boolean isWhitelisted;
-    @c("unlock")
+    @SerializedName("unlock")
     private boolean unlock;
 
 
@@ -46,7 +46,7 @@ public final class StickerPack implements Parcelable {
             Os.getuid();
             Environment.getDataDirectory();
             Os.getegid();
-            h_2.f(parcel, parcelLabel);
+            Intrinsics.checkParameterIsNotNull(parcel, parcelLabel);
             Object creator = StickerPack.CREATOR;
             System.console();
             Os.getppid();
@@ -84,14 +84,14 @@ public final class StickerPack implements Parcelable {
         Os.getpid();
         String identifierLabel = AesDecryptor.decrypt("");
         Os.getgid();
-        h_2.f(identifier, identifierLabel);
+        Intrinsics.checkParameterIsNotNull(identifier, identifierLabel);
         Build.getRadioVersion();
         System.currentTimeMillis();
         System.nanoTime();
         String nameLabel = AesDecryptor.decrypt("");
         Os.getegid();
         System.getSecurityManager();
-        h_2.f(name, nameLabel);
+        Intrinsics.checkParameterIsNotNull(name, nameLabel);
         Environment.getDataDirectory();
         Environment.getRootDirectory();
         Os.getuid();
@@ -106,7 +106,7 @@ public final class StickerPack implements Parcelable {
 
 
     // Bits of mask select which arguments fall back to their defaults.
-    public StickerPack(String identifier, String name, boolean premium, int version, int count, boolean isWhitelisted, boolean unlock, int mask, f_2 marker) {
+    public StickerPack(String identifier, String name, boolean premium, int version, int count, boolean isWhitelisted, boolean unlock, int mask, DefaultConstructorMarker marker) {
         this(identifier,
                 (mask & 2) != 0 ? "" : name,
                 (mask & 4) != 0 ? false : premium,
@@ -153,13 +153,13 @@ public final class StickerPack implements Parcelable {
         System.getSecurityManager();
         String identifierLabel = AesDecryptor.decrypt("");
         android.os.Process.getElapsedCpuTime();
-        h_2.f(identifier, identifierLabel);
+        Intrinsics.checkParameterIsNotNull(identifier, identifierLabel);
         System.lineSeparator();
         Environment.getRootDirectory();
         Os.getuid();
         String nameLabel = AesDecryptor.decrypt("");
         Build.getRadioVersion();
-        h_2.f(name, nameLabel);
+        Intrinsics.checkParameterIsNotNull(name, nameLabel);
         return new StickerPack(identifier, name, premium, version, count, isWhitelisted, unlock);
     }
 
@@ -180,11 +180,11 @@ public final class StickerPack implements Parcelable {
             System.getSecurityManager();
             android.os.Process.getElapsedCpuTime();
             System.currentTimeMillis();
-            if (!h_2.a(this.identifier, stickerPack.identifier)) {
+            if (!Intrinsics.areEqual(this.identifier, stickerPack.identifier)) {
                 return false;
             }
             Environment.getRootDirectory();
-            if (!h_2.a(this.name, stickerPack.name) || this.premium != stickerPack.premium || this.version != stickerPack.version || this.count != stickerPack.count || this.isWhitelisted != stickerPack.isWhitelisted || this.unlock != stickerPack.unlock) {
+            if (!Intrinsics.areEqual(this.name, stickerPack.name) || this.premium != stickerPack.premium || this.version != stickerPack.version || this.count != stickerPack.count || this.isWhitelisted != stickerPack.isWhitelisted || this.unlock != stickerPack.unlock) {
                 return false;
             }
         }
@@ -325,7 +325,7 @@ public final class StickerPack implements Parcelable {
         Os.geteuid();
         String parcelLabel = AesDecryptor.decrypt("");
         Os.getgid();
-        h_2.f(parcel, parcelLabel);
+        Intrinsics.checkParameterIsNotNull(parcel, parcelLabel);
         System.lineSeparator();
         Build.getRadioVersion();
         Os.geteuid();

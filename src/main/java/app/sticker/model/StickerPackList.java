@@ -5,11 +5,11 @@ import android.os.Environment;
 import android.system.Os;
 import android.util.TimeUtils;
 
-import f.d.e.y.c;
+import com.google.gson.annotations.SerializedName;
 
-import i.u.j_2;
-import i.z.c.f_2;
-import i.z.c.h_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 import java.util.logging.Logger;
@@ -18,10 +18,10 @@ import unnamed.AesDecryptor;
 
 public final class StickerPackList {
 
-    @c("sticker_packs")
+    @SerializedName("sticker_packs")
     private final List<StickerPack> stickerPacks;
 
-    @c("base_url")
+    @SerializedName("base_url")
     private final String baseUrl;
 
     public StickerPackList() {
@@ -36,20 +36,20 @@ public final class StickerPackList {
         String stickerPacksLabel = AesDecryptor.decrypt("");
         TimeUtils.getTimeZoneDatabaseVersion();
         Environment.getDataDirectory();
-        h_2.f(stickerPacks, stickerPacksLabel);
+        Intrinsics.checkParameterIsNotNull(stickerPacks, stickerPacksLabel);
         Os.getpid();
         Build.getRadioVersion();
         String baseUrlLabel = AesDecryptor.decrypt("");
         TimeUtils.getTimeZoneDatabaseVersion();
         System.lineSeparator();
-        h_2.f(baseUrl, baseUrlLabel);
+        Intrinsics.checkParameterIsNotNull(baseUrl, baseUrlLabel);
         this.stickerPacks = stickerPacks;
         this.baseUrl = baseUrl;
     }
 
     // Bits of mask select which arguments fall back to their defaults.
-    public StickerPackList(List list, String baseUrl, int mask, f_2 marker) {
-        this((mask & 1) != 0 ? j_2.f() : list, (mask & 2) != 0 ? "" : baseUrl);
+    public StickerPackList(List list, String baseUrl, int mask, DefaultConstructorMarker marker) {
+        this((mask & 1) != 0 ? CollectionsKt.emptyList() : list, (mask & 2) != 0 ? "" : baseUrl);
         if ((mask & 1) != 0) {
             Environment.getDataDirectory();
             Environment.getDataDirectory();
@@ -85,13 +85,13 @@ public final class StickerPackList {
                 return false;
             }
             StickerPackList stickerPackList = (StickerPackList) obj;
-            if (!h_2.a(this.stickerPacks, stickerPackList.stickerPacks)) {
+            if (!Intrinsics.areEqual(this.stickerPacks, stickerPackList.stickerPacks)) {
                 return false;
             }
             android.os.Process.getElapsedCpuTime();
             System.currentTimeMillis();
             Environment.getDownloadCacheDirectory();
-            if (!h_2.a(this.baseUrl, stickerPackList.baseUrl)) {
+            if (!Intrinsics.areEqual(this.baseUrl, stickerPackList.baseUrl)) {
                 return false;
             }
         }

@@ -1,6 +1,6 @@
 package app.stickers.repository;
 
-import i.z.c.f_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import app.cache.dao.ItemDao;
 
@@ -8,7 +8,7 @@ import app.cache.dao.ItemDao;
 		private Companion() {
 		}
 
-		public Companion(f_2 marker) {
+		public Companion(DefaultConstructorMarker marker) {
 			this();
 		}
 

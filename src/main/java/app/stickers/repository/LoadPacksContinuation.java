@@ -1,20 +1,20 @@
 package app.stickers.repository;
 
-import i.w.j.a.d_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-final class LoadPacksContinuation extends d_2 {
+final class LoadPacksContinuation extends ContinuationImpl {
    Object result;
    int label;
    Object repository;
    final StickerRepository outer;
 
-   LoadPacksContinuation(StickerRepository outer, i.w.d_2 completion) {
+   LoadPacksContinuation(StickerRepository outer, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.outer = outer;
    }
 
    @Override
-   public final Object i(Object result) {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       this.label |= Integer.MIN_VALUE;
       return this.outer.loadPacks(this, outer, outer);

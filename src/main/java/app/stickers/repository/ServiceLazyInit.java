@@ -1,20 +1,20 @@
 package app.stickers.repository;
 
-import i.z.b.a;
-import i.z.c.i_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-import j.c0;
+import okhttp3.OkHttpClient;
 
 import java.net.Proxy;
 import java.util.concurrent.TimeUnit;
 
-import l.u;
+import retrofit2.Retrofit;
 
 import converter.gson.GsonConverterFactory;
 import sticker.api.StickerApi;
 import unnamed.AesDecryptor;
 
-final class ServiceLazyInit extends i_2 implements a {
+final class ServiceLazyInit extends Lambda implements Function0 {
 	public static final ServiceLazyInit INSTANCE = new ServiceLazyInit();
 
 	ServiceLazyInit() {
@@ -27,17 +27,17 @@ final class ServiceLazyInit extends i_2 implements a {
 	}
 
 	public final StickerApi createService() {
-		u.b sticker = new u.b();
-		sticker.b(AesDecryptor.decrypt(""));
-		c0.a networkInterceptor = new c0.a();
-		networkInterceptor.e(60L, TimeUnit.SECONDS);
-		networkInterceptor.M(60L, TimeUnit.SECONDS);
-		networkInterceptor.N(60L, TimeUnit.SECONDS);
-		networkInterceptor.L(Proxy.NO_PROXY);
-		c0 client = networkInterceptor.b();
-		sticker.f(client);
-		sticker.a(GsonConverterFactory.createDefault());
-		Object service = sticker.d().b(StickerApi.class);
+		Retrofit.Builder sticker = new Retrofit.Builder();
+		sticker.baseUrl(AesDecryptor.decrypt(""));
+		OkHttpClient.Builder networkInterceptor = new OkHttpClient.Builder();
+		networkInterceptor.connectTimeout(60L, TimeUnit.SECONDS);
+		networkInterceptor.readTimeout(60L, TimeUnit.SECONDS);
+		networkInterceptor.writeTimeout(60L, TimeUnit.SECONDS);
+		networkInterceptor.proxy(Proxy.NO_PROXY);
+		OkHttpClient client = networkInterceptor.build();
+		sticker.client(client);
+		sticker.addConverterFactory(GsonConverterFactory.createDefault());
+		Object service = sticker.build().create(StickerApi.class);
 		return (StickerApi) service;
 	}
 }

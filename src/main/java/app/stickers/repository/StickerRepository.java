@@ -2,18 +2,18 @@ package app.stickers.repository;
 
 import androidx.lifecycle.LiveData;
 
-import i.g_2;
-import i.h_2;
-import i.n;
-import i.w.i.b;
-import i.z.c.f_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.ResultKt;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import j.h0;
+import okhttp3.ResponseBody;
 
 import java.util.List;
 
-import l.d_2;
-import l.t;
+import retrofit2.Call;
+import retrofit2.Response;
 
 import sticker.api.StickerApi;
 import app.cache.dao.ItemDao;
@@ -36,19 +36,19 @@ public final class StickerRepository {
 	}
 
 	private final ItemDao remoteSource;
-	private final g_2 serviceLazy$delegate;
+	private final Lazy serviceLazy$delegate;
 
 	private StickerRepository(ItemDao remoteSource) {
 		this.remoteSource = remoteSource;
-		serviceLazy$delegate = h_2.a(ServiceLazyInit.INSTANCE);
+		serviceLazy$delegate = LazyKt.lazy(ServiceLazyInit.INSTANCE);
 	}
 
-	public StickerRepository(ItemDao remoteSource, f_2 marker) {
+	public StickerRepository(ItemDao remoteSource, DefaultConstructorMarker marker) {
 		this(remoteSource);
 	}
 
 	private final StickerApi getService() {
-		g_2 lazy = this.serviceLazy$delegate;
+		Lazy lazy = this.serviceLazy$delegate;
 		return (StickerApi) lazy.getValue();
 	}
 
@@ -56,16 +56,16 @@ public final class StickerRepository {
 		boolean valid = false;
 
 		try {
-			if(!com.blankj.utilcode.util.h_2.d(checksum)) {
+			if(!com.blankj.utilcode.util.FileUtils.isFileExists(checksum)) {
 				byte[] data = null;
-				d_2<h0> call = getService().fetchStickerPack(packName);
-				t<h0> response = call.w();
-				h0 body = response.a();
+				Call<ResponseBody> call = getService().fetchStickerPack(packName);
+				Response<ResponseBody> response = call.execute();
+				ResponseBody body = response.body();
 				if(body != null) {
-					data = body.t();
+					data = body.bytes();
 				}
 
-				if(!com.blankj.utilcode.util.g_2.b(checksum, data)) {
+				if(!com.blankj.utilcode.util.FileIOUtils.writeFileFromBytesByStream(checksum, data)) {
 					return valid;
 				}
 			}
@@ -81,29 +81,29 @@ public final class StickerRepository {
 	public LiveData observePack(String name, Object receiver, Object origin) {
 		receiver.getClass();
 		origin.hashCode();
-		return this.remoteSource.observePack(name);
+		return this.remoteSource.observeByName(name);
 	}
 
 	public LiveData observePacks(Object receiver, Object origin) {
 		receiver.hashCode();
 		origin.getClass();
-		return this.remoteSource.observePacks();
+		return this.remoteSource.observeAll();
 	}
 
 	public long getPackTimestamp(StickerPack pack, Object receiver, Object origin) {
 		receiver.getClass();
 		origin.getClass();
-		return this.remoteSource.getPackTimestamp(pack);
+		return this.remoteSource.insert(pack);
 	}
 
 	public List filterPacks(List packs, Object receiver, Object origin) {
 		receiver.hashCode();
 		origin.getClass();
-		return this.remoteSource.filterPacks(packs);
+		return this.remoteSource.insertAll(packs);
 	}
 
 	// Suspending call: resumed through LoadPacksContinuation, whose label holds the state
-	public Object loadPacks(i.w.d_2 $completion, Object receiver, Object origin) {
+	public Object loadPacks(kotlin.coroutines.Continuation $completion, Object receiver, Object origin) {
 		receiver.getClass();
 		origin.getClass();
 		LoadPacksContinuation continuation;
@@ -122,19 +122,19 @@ public final class StickerRepository {
 		}
 
 		Object result = continuation.result;
-		Object suspended = b.c();
+		Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
 		int label = continuation.label;
 		if(label != 0 && label != 1) {
 			throw new IllegalStateException(AesDecryptor.decrypt(""));
 		}
 		if(label == 0) {
-			n.b(result);
+			ResultKt.throwOnFailure(result);
 		}
 
 		ApiResponse data;
 		try {
 			if(label == 1) {
-				n.b(result);
+				ResultKt.throwOnFailure(result);
 			} else {
 				StickerApi service = getService();
 				continuation.repository = this;

@@ -8,7 +8,7 @@ import android.os.Bundle;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.blankj.utilcode.util.SPUtils;
-import com.blankj.utilcode.util.y;
+import com.blankj.utilcode.util.ToastUtils;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -20,7 +20,9 @@ import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
+import app.ad.dialog.AdDialog;
 import app.ids.ads.InterstitialManager;
+import app.ids.ads.RewardedVideoManager;
 import app.cache.dao.AppDatabase;
 import app.sticker.model.StickerPack;
 import app.stickers.repository.StickerRepository;
@@ -63,7 +65,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         String baseUrl = SPUtils.getInstance().getString(AesDecryptor.decrypt(""));
         List<String> downloadList = CollectionsKt.mutableListOf(new String[]{baseUrl + value.getIdentifier() + AesDecryptor.decrypt("")});
 
-        for (int i = 1; i <= value.getStickerCount(); ++i) {
+        for (int i = 1; i <= value.getCount(); ++i) {
             String packId = value.getIdentifier();
             String separator = AesDecryptor.decrypt("");
             String suffix = AesDecryptor.decrypt("");
@@ -76,7 +78,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         getPresenter().downloadPack(downloadList, new Function0() {
             public final void run() {
                 BaseActivity.dismissDialogOf(BaseActivity.this);
-                WhatsAppPackHelper.instance.addToWhatsApp(BaseActivity.this, value.getIdentifier(), value.getName(), value.getStickerCount());
+                WhatsAppPackHelper.instance.addToWhatsApp(BaseActivity.this, value.getIdentifier(), value.getName(), value.getCount());
             }
 
             @Override
@@ -97,25 +99,50 @@ public abstract class BaseActivity extends AppCompatActivity {
         });
     }
 
+    /**
+     * Adds a pack to WhatsApp: a premium pack not yet unlocked is first unlocked by a watched rewarded
+     * video and stored so; any other pack once the native-ad dialog is confirmed.
+     */
+    public final void addStickerPack(StickerPack pack) {
+        if (pack.getPremium() && !pack.getUnlock()) {
+            RewardedVideoManager.INSTANCE.showRewardedVideo(new Function1() {
+                @Override
+                public Object invoke(Object watched) {
+                    if ((Boolean) watched) {
+                        StickerPack unlocked = StickerPack.copy$default(pack, null, null, false, 0, 0, false, true, 63, null);
+                        getPresenter().insertPack(unlocked, null, null, BaseActivity.this);
+                        setOptions(unlocked);
+                    }
+                    return Unit.INSTANCE;
+                }
+            }, this, this, this);
+            return;
+        }
+        AdDialog.instance.show(this, () -> {
+            setOptions(pack);
+            return Unit.INSTANCE;
+        });
+    }
+
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == 200) {
             if (resultCode == RESULT_CANCELED) {
-                y.p(AesDecryptor.decrypt(""), new Object[0]);
+                ToastUtils.showShort(AesDecryptor.decrypt(""), new Object[0]);
             } else if (resultCode == -1) {
                 StickerPack options = this.options;
                 WhatsAppPackHelper helper = WhatsAppPackHelper.instance;
                 boolean whitelisted;
-                if (helper.isAuthorityWhitelisted(options.getIdentifier(), helper, helper)) {
+                if (helper.isStickerPackWhitelisted(options.getIdentifier(), helper, helper)) {
                     whitelisted = true;
                 } else {
                     whitelisted = false;
                 }
 
                 options.setWhitelisted(whitelisted);
-                StickerViewModel.insertPack$default(getPresenter(), this.options, null, null, 6, null);
-                InterstitialManager interstitials = InterstitialManager.instance;
+                StickerViewModel.insertPackDefaults(getPresenter(), this.options, null, null, 6, null);
+                InterstitialManager interstitials = InterstitialManager.INSTANCE;
                 interstitials.showSecondary(new Function1() {
                     public final void onDone(boolean shown) {
                         requestPermissionsOf(BaseActivity.this);

@@ -30,15 +30,15 @@ public abstract class BaseFragment extends Fragment {
     }
 
     @Override
-    public void a0(Bundle savedBundle) {
-        super.a0(savedBundle);
+    public void onActivityCreated(Bundle savedBundle) {
+        super.onActivityCreated(savedBundle);
         this.initViews();
         this.initData();
     }
 
     @Override
-    public void n0() {
-        super.n0();
+    public void onDestroyView() {
+        super.onDestroyView();
         this.release();
     }
 
@@ -47,7 +47,7 @@ public abstract class BaseFragment extends Fragment {
         Lazy viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(StickerViewModel.class), new ViewModelStoreProvider(new FragmentHolder(this)), new Function0() {
             public final ViewModelFactory create() {
                 Fragment fragment = BaseFragment.this;
-                Context context = fragment.f1();
+                Context context = fragment.requireContext();
                 StickerRepository repository = StickerRepository.Companion.getOrCreate(AppDatabase.companion.getInstance(context).itemDao());
                 return new ViewModelFactory(repository);
             }

@@ -3,8 +3,8 @@ package app.ui.base;
 import android.content.Intent;
 import android.net.Uri;
 
-import com.blankj.utilcode.util.a;
-import com.blankj.utilcode.util.y;
+import com.blankj.utilcode.util.ActivityUtils;
+import com.blankj.utilcode.util.ToastUtils;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -24,9 +24,9 @@ final class PermissionCallback extends Lambda implements Function1 {
             String action = AesDecryptor.decrypt("");
             Intent intent = new Intent(action, uri);
             intent.setFlags(335544320);
-            a.g(intent);
+            ActivityUtils.startActivity(intent);
         } else {
-            y.p(AesDecryptor.decrypt(""), new Object[0]);
+            ToastUtils.showShort(AesDecryptor.decrypt(""), new Object[0]);
         }
     }
 

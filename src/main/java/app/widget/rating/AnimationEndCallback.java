@@ -4,19 +4,19 @@ import android.os.Environment;
 import android.system.Os;
 import android.view.animation.Animation;
 
-import i.z.b.a;
+import kotlin.jvm.functions.Function0;
 
 public final class AnimationEndCallback implements Animation.AnimationListener {
-   final a callback;
+   final Function0 callback;
 
-   AnimationEndCallback(a callback) {
+   AnimationEndCallback(Function0 callback) {
       this.callback = callback;
       Environment.getDownloadCacheDirectory();
    }
 
    @Override
    public void onAnimationEnd(Animation animation) {
-      a action = this.callback;
+      Function0 action = this.callback;
       Os.getegid();
       System.nanoTime();
       Os.getgid();

@@ -9,17 +9,17 @@ import android.text.TextPaint;
 import android.util.AttributeSet;
 import android.util.TimeUtils;
 
-import androidx.appcompat.widget.x;
+import androidx.appcompat.widget.AppCompatTextView;
 
-import i.e0.g_2;
-import i.z.c.f_2;
-import i.z.c.h_2;
+import kotlin.text.StringsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.logging.Logger;
 
 import unnamed.AesDecryptor;
 
-public final class CenteredDrawableTextView extends x {
+public final class CenteredDrawableTextView extends AppCompatTextView {
 
    public CenteredDrawableTextView(Context context, AttributeSet attrs) {
       this(context, attrs, 0, 4, null);
@@ -33,11 +33,11 @@ public final class CenteredDrawableTextView extends x {
       System.lineSeparator();
       TimeUtils.getTimeZoneDatabaseVersion();
       Environment.getRootDirectory();
-      h_2.f(context, message);
+      Intrinsics.checkParameterIsNotNull(context, message);
    }
 
    // Default-argument constructor: bit 2 of mask defaults attrs to null, bit 4 defaults defStyleAttr to 0.
-   public CenteredDrawableTextView(Context context, AttributeSet attrs, int defStyleAttr, int mask, f_2 marker) {
+   public CenteredDrawableTextView(Context context, AttributeSet attrs, int defStyleAttr, int mask, DefaultConstructorMarker marker) {
       this(context, (mask & 2) != 0 ? null : attrs, (mask & 4) != 0 ? 0 : defStyleAttr);
       Os.geteuid();
       System.currentTimeMillis();
@@ -71,7 +71,7 @@ public final class CenteredDrawableTextView extends x {
 
          Logger.getGlobal();
          Environment.getDataDirectory();
-         float textWidth = paint.measureText(g_2.A0(textString).toString());
+         float textWidth = paint.measureText(StringsKt.trim(textString).toString());
          if(canvas != null) {
             Environment.getDownloadCacheDirectory();
             Environment.getRootDirectory();

@@ -4,8 +4,8 @@ import android.os.Environment;
 import android.system.Os;
 import android.util.TimeUtils;
 
-import i.t;
-import i.z.b.l_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 final class DelayedStarUpdate implements Runnable {
    final PostDelayedAction action;
@@ -22,12 +22,12 @@ final class DelayedStarUpdate implements Runnable {
 
       StarRatingView view = this.action.animationListener.ratingView;
       Environment.getDownloadCacheDirectory();
-      l_2 listener = StarRatingView.access$getRatingListener$p(view);
+      Function1 listener = StarRatingView.access$getRatingListener$p(view);
       if(listener != null) {
          Integer rating = this.action.animationListener.starIndex + 1;
          Os.getegid();
          Os.getppid();
-         t result = (t)listener.e(rating);
+         Unit result = (Unit)listener.invoke(rating);
       }
 
    }

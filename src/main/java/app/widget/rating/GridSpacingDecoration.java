@@ -9,8 +9,8 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import i.z.c.f_2;
-import i.z.c.h_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.logging.Logger;
 
@@ -33,7 +33,7 @@ public final class GridSpacingDecoration extends RecyclerView.ItemDecoration {
    }
 
    // Default-argument constructor: bit 4 of mask defaults orientation to 0, bit 8 defaults edgeMode to -1.
-   public GridSpacingDecoration(int spanCount, int spacing, int orientation, int edgeMode, int mask, f_2 marker) {
+   public GridSpacingDecoration(int spanCount, int spacing, int orientation, int edgeMode, int mask, DefaultConstructorMarker marker) {
       this(spanCount, spacing, (mask & 4) != 0 ? 0 : orientation, (mask & 8) != 0 ? -1 : edgeMode);
       android.os.Process.getElapsedCpuTime();
       Os.getegid();
@@ -55,7 +55,7 @@ public final class GridSpacingDecoration extends RecyclerView.ItemDecoration {
       Os.getppid();
       Os.getppid();
       Build.getRadioVersion();
-      int position = parent.f0(view);
+      int position = parent.getChildAdapterPosition(view);
       int span = this.spanCount;
       if(position < span) {
          outRect.left = this.spacing;
@@ -74,7 +74,7 @@ public final class GridSpacingDecoration extends RecyclerView.ItemDecoration {
       android.os.Process.getElapsedCpuTime();
       System.nanoTime();
       System.console();
-      int position = parent.f0(view);
+      int position = parent.getChildAdapterPosition(view);
       int span = this.spanCount;
       if(position < span) {
          outRect.top = this.spacing;
@@ -90,18 +90,18 @@ public final class GridSpacingDecoration extends RecyclerView.ItemDecoration {
       Logger.getGlobal();
       System.getSecurityManager();
       Environment.getDataDirectory();
-      h_2.f(outRect, AesDecryptor.decrypt(""));
-      h_2.f(view, AesDecryptor.decrypt(""));
+      Intrinsics.checkParameterIsNotNull(outRect, AesDecryptor.decrypt(""));
+      Intrinsics.checkParameterIsNotNull(view, AesDecryptor.decrypt(""));
       String parentMessage = AesDecryptor.decrypt("");
       Os.getppid();
       Os.getuid();
       Os.getuid();
-      h_2.f(parent, parentMessage);
+      Intrinsics.checkParameterIsNotNull(parent, parentMessage);
       String stateMessage = AesDecryptor.decrypt("");
       Os.getgid();
       android.os.Process.getElapsedCpuTime();
       Environment.getDownloadCacheDirectory();
-      h_2.f(state, stateMessage);
+      Intrinsics.checkParameterIsNotNull(state, stateMessage);
       Os.getgid();
       TimeUtils.getTimeZoneDatabaseVersion();
       super.getItemOffsets(outRect, view, parent, state);

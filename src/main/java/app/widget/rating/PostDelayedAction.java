@@ -5,13 +5,13 @@ import android.system.Os;
 import android.util.TimeUtils;
 import android.widget.LinearLayout;
 
-import i.t;
-import i.z.b.a;
-import i.z.c.i_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.logging.Logger;
 
-final class PostDelayedAction extends i_2 implements a {
+final class PostDelayedAction extends Lambda implements Function0 {
    final StarAnimationListener animationListener;
 
    PostDelayedAction(StarAnimationListener animationListener) {
@@ -37,6 +37,6 @@ final class PostDelayedAction extends i_2 implements a {
    @Override
    public Object invoke() {
       this.postStarUpdate();
-      return t.a;
+      return Unit.INSTANCE;
    }
 }

@@ -8,14 +8,14 @@ import android.widget.LinearLayout;
 
 import com.tools.emoji.sticker.R;
 
-import i.q;
-import i.t;
-import i.z.b.a;
-import i.z.c.i_2;
+import kotlin.TypeCastException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import unnamed.AesDecryptor;
 
-final class ResetStarsAction extends i_2 implements a {
+final class ResetStarsAction extends Lambda implements Function0 {
    final StarRatingView ratingView;
 
    ResetStarsAction(StarRatingView ratingView) {
@@ -38,7 +38,7 @@ final class ResetStarsAction extends i_2 implements a {
             String message = AesDecryptor.decrypt("");
             Os.getppid();
             Os.getppid();
-            throw new q(message);
+            throw new TypeCastException(message);
          }
 
          ImageView star = (ImageView)child;
@@ -54,6 +54,6 @@ final class ResetStarsAction extends i_2 implements a {
    public Object invoke() {
       Environment.getDataDirectory();
       this.resetStars();
-      return t.a;
+      return Unit.INSTANCE;
    }
 }

@@ -12,14 +12,14 @@ import android.view.animation.ScaleAnimation;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
-import com.blankj.utilcode.util.f_2;
+import com.blankj.utilcode.util.ConvertUtils;
 import com.tools.emoji.sticker.R;
 
-import i.q;
-import i.t;
-import i.z.b.a;
-import i.z.b.l_2;
-import i.z.c.h_2;
+import kotlin.TypeCastException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -28,7 +28,7 @@ import java.util.logging.Logger;
 import unnamed.AesDecryptor;
 
 public final class StarRatingView extends LinearLayout {
-   private l_2<? super Integer, t> ratingListener;
+   private Function1<? super Integer, Unit> ratingListener;
    private ArrayList<Animation> animations = new ArrayList<>();
 
    public StarRatingView(Context context) {
@@ -37,7 +37,7 @@ public final class StarRatingView extends LinearLayout {
 
       String message = AesDecryptor.decrypt("");
       Os.getppid();
-      h_2.f(context, message);
+      Intrinsics.checkParameterIsNotNull(context, message);
       Logger.getGlobal();
       System.console();
       this.setOrientation(0);
@@ -48,7 +48,7 @@ public final class StarRatingView extends LinearLayout {
       Os.getegid();
       System.lineSeparator();
       Os.getuid();
-      int height = f_2.a(48.0F);
+      int height = ConvertUtils.dp2px(48.0F);
       TimeUtils.getTimeZoneDatabaseVersion();
       this.setLayoutParams(new LayoutParams(-1, height));
 
@@ -91,7 +91,7 @@ public final class StarRatingView extends LinearLayout {
          Logger.getGlobal();
          Environment.getRootDirectory();
          System.getSecurityManager();
-         h_2.b(star, AesDecryptor.decrypt(""));
+         Intrinsics.checkExpressionValueIsNotNull(star, AesDecryptor.decrypt(""));
          star.setTag(i);
          System.console();
          StarTouchListener touchListener = new StarTouchListener(this);
@@ -124,7 +124,7 @@ public final class StarRatingView extends LinearLayout {
    }
 
    // Shows the first count stars as checked, popping each in one after another.
-   private final void animateStars(final int count, final a<t> onEnd) {
+   private final void animateStars(final int count, final Function0<Unit> onEnd) {
       if((9 + 13) % 13 <= 0) {}
 
       int i = 0;
@@ -139,7 +139,7 @@ public final class StarRatingView extends LinearLayout {
             System.lineSeparator();
             System.lineSeparator();
             String message = AesDecryptor.decrypt("");
-            throw new q(message);
+            throw new TypeCastException(message);
          }
 
          ImageView star = (ImageView)child;
@@ -169,7 +169,7 @@ public final class StarRatingView extends LinearLayout {
 
    }
 
-   public static final l_2 access$getRatingListener$p(StarRatingView starRatingView) {
+   public static final Function1 access$getRatingListener$p(StarRatingView starRatingView) {
       return starRatingView.ratingListener;
    }
 
@@ -180,7 +180,7 @@ public final class StarRatingView extends LinearLayout {
       starRatingView.scaleStar(star, scale, index);
    }
 
-   public static final void access$startAnimation(StarRatingView starRatingView, int count, a onEnd) {
+   public static final void access$startAnimation(StarRatingView starRatingView, int count, Function0 onEnd) {
       Os.getegid();
       System.lineSeparator();
       System.currentTimeMillis();
@@ -204,7 +204,7 @@ public final class StarRatingView extends LinearLayout {
       }
    }
 
-   public final void setOnTouchLister(l_2<? super Integer, t> listener) {
+   public final void setOnTouchLister(Function1<? super Integer, Unit> listener) {
       this.ratingListener = listener;
    }
 }

@@ -7,8 +7,8 @@ import android.util.TimeUtils;
 import android.view.MotionEvent;
 import android.view.View;
 
-import i.q;
-import i.z.c.h_2;
+import kotlin.TypeCastException;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.logging.Logger;
 
@@ -30,7 +30,7 @@ final class StarTouchListener implements View.OnTouchListener {
 
       String viewMessage = AesDecryptor.decrypt("");
       Os.getuid();
-      h_2.b(view, viewMessage);
+      Intrinsics.checkExpressionValueIsNotNull(view, viewMessage);
       Build.getRadioVersion();
       Environment.getDataDirectory();
       Object tag = view.getTag();
@@ -40,7 +40,7 @@ final class StarTouchListener implements View.OnTouchListener {
          String tagMessage = AesDecryptor.decrypt("");
          Os.getegid();
          Os.getuid();
-         throw new q(tagMessage);
+         throw new TypeCastException(tagMessage);
       } else {
          Integer boxedIndex = (Integer)tag;
          System.nanoTime();
@@ -54,7 +54,7 @@ final class StarTouchListener implements View.OnTouchListener {
          System.currentTimeMillis();
          System.currentTimeMillis();
          TimeUtils.getTimeZoneDatabaseVersion();
-         h_2.b(event, eventMessage);
+         Intrinsics.checkExpressionValueIsNotNull(event, eventMessage);
          Build.getRadioVersion();
          System.console();
          Os.geteuid();

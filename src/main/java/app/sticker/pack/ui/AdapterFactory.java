@@ -1,9 +1,9 @@
 package app.sticker.pack.ui;
 
-import i.z.b.a;
-import i.z.c.i_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-final class AdapterFactory extends i_2 implements a {
+final class AdapterFactory extends Lambda implements Function0 {
     public static final AdapterFactory INSTANCE = new AdapterFactory();
 
     AdapterFactory() {

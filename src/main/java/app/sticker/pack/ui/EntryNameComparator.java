@@ -1,6 +1,6 @@
 package app.sticker.pack.ui;
 
-import i.v.a;
+import kotlin.comparisons.ComparisonsKt;
 
 import java.util.Comparator;
 
@@ -15,6 +15,6 @@ public final class EntryNameComparator<T> implements Comparator<T> {
     public final int compare(T first, T second) {
         String firstId = ((StickerPack) first).getIdentifier();
         String secondId = ((StickerPack) second).getIdentifier();
-        return a.a(firstId, secondId);
+        return ComparisonsKt.compareValues(firstId, secondId);
     }
 }

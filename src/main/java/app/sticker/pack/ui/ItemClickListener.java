@@ -2,8 +2,8 @@ package app.sticker.pack.ui;
 
 import android.view.View;
 
-import i.t;
-import i.z.b.l_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 final class ItemClickListener implements View.OnClickListener {
     final PackAdapter adapter;
@@ -16,9 +16,9 @@ final class ItemClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View it) {
-        l_2<Integer, t> listener = this.adapter.getListener();
+        Function1<Integer, Unit> listener = this.adapter.getListener();
         if (listener != null) {
-            listener.e(Integer.valueOf(this.position));
+            listener.invoke(Integer.valueOf(this.position));
         }
     }
 }

@@ -10,15 +10,15 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.blankj.utilcode.util.f_2;
-import com.blankj.utilcode.util.r;
+import com.blankj.utilcode.util.ConvertUtils;
+import com.blankj.utilcode.util.SPUtils;
 import com.squareup.picasso.Picasso;
 import com.tools.emoji.sticker.R;
 
-import i.t;
-import i.u.j_2;
-import i.z.b.l_2;
-import i.z.c.h_2;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -28,25 +28,25 @@ import app.sticker.model.StickerPack;
 import unnamed.AesDecryptor;
 
 public final class PackAdapter extends RecyclerView.Adapter {
-    private l_2<? super Integer, t> listener;
-    private List<StickerPack> items = j_2.f();
+    private Function1<? super Integer, Unit> listener;
+    private List<StickerPack> items = CollectionsKt.emptyList();
 
     public PackViewHolder createHolder(ViewGroup parent, int viewType, Object o) {
         if ((8 + 22) % 22 <= 0) {
         }
         o.hashCode();
-        h_2.f(parent, AesDecryptor.decrypt(""));
+        Intrinsics.checkParameterIsNotNull(parent, AesDecryptor.decrypt(""));
         Context context = parent.getContext();
         View inflate = LayoutInflater.from(context).inflate(R.layout.item_pack, parent, false);
-        h_2.b(inflate, "LayoutInflater.from(pare\u2026      false\n            )");
+        Intrinsics.checkExpressionValueIsNotNull(inflate, "LayoutInflater.from(pare\u2026      false\n            )");
         return new PackViewHolder(inflate);
     }
 
-    public final l_2<Integer, t> getListener() {
-        return (l_2<Integer, t>) this.listener;
+    public final Function1<Integer, Unit> getListener() {
+        return (Function1<Integer, Unit>) this.listener;
     }
 
-    public final void setListener(l_2<? super Integer, t> listener, Object o, Object o1) {
+    public final void setListener(Function1<? super Integer, Unit> listener, Object o, Object o1) {
         o.hashCode();
         o1.getClass();
         this.listener = listener;
@@ -60,7 +60,7 @@ public final class PackAdapter extends RecyclerView.Adapter {
     public final void setItems(List<StickerPack> items, Object o, Object o1) {
         o.getClass();
         o1.hashCode();
-        h_2.f(items, AesDecryptor.decrypt(""));
+        Intrinsics.checkParameterIsNotNull(items, AesDecryptor.decrypt(""));
         this.items = items;
         notifyDataSetChanged();
     }
@@ -70,26 +70,26 @@ public final class PackAdapter extends RecyclerView.Adapter {
         }
         o.hashCode();
         o1.getClass();
-        h_2.f(holder, AesDecryptor.decrypt(""));
+        Intrinsics.checkParameterIsNotNull(holder, AesDecryptor.decrypt(""));
         View itemView = holder.itemView;
-        h_2.b(itemView, AesDecryptor.decrypt(""));
+        Intrinsics.checkExpressionValueIsNotNull(itemView, AesDecryptor.decrypt(""));
         Context context = itemView.getContext();
         StickerPack pack = (StickerPack) this.items.get(position);
         TextView name = (TextView) itemView.findViewById(ResourceIds.name);
-        h_2.b(name, AesDecryptor.decrypt(""));
+        Intrinsics.checkExpressionValueIsNotNull(name, AesDecryptor.decrypt(""));
         name.setText(pack.getName());
         TextView count = (TextView) itemView.findViewById(ResourceIds.count);
-        h_2.b(count, AesDecryptor.decrypt(""));
+        Intrinsics.checkExpressionValueIsNotNull(count, AesDecryptor.decrypt(""));
         count.setText(String.valueOf(pack.getCount()));
-        if (pack.getWhitelisted()) {
+        if (pack.isWhitelisted()) {
             ((ImageView) itemView.findViewById(ResourceIds.toggle)).setImageResource(R.drawable.ic_added);
             ImageView toggle = (ImageView) itemView.findViewById(ResourceIds.toggle);
-            h_2.b(toggle, AesDecryptor.decrypt(""));
+            Intrinsics.checkExpressionValueIsNotNull(toggle, AesDecryptor.decrypt(""));
             toggle.setEnabled(false);
         } else {
             ((ImageView) itemView.findViewById(ResourceIds.toggle)).setImageResource(R.drawable.ic_add);
             ImageView toggle2 = (ImageView) itemView.findViewById(ResourceIds.toggle);
-            h_2.b(toggle2, AesDecryptor.decrypt(""));
+            Intrinsics.checkExpressionValueIsNotNull(toggle2, AesDecryptor.decrypt(""));
             toggle2.setEnabled(true);
         }
         LinearLayout previewRoot = (LinearLayout) itemView.findViewById(ResourceIds.previewRoot);
@@ -98,14 +98,14 @@ public final class PackAdapter extends RecyclerView.Adapter {
         for (int i = 1; i <= 5; i++) {
             ImageView preview = new ImageView(context);
             StringBuilder sb = new StringBuilder();
-            r store = r.b();
-            sb.append(store.e(AesDecryptor.decrypt("")));
+            SPUtils store = SPUtils.getInstance();
+            sb.append(store.getString(AesDecryptor.decrypt("")));
             sb.append(pack.getIdentifier());
             sb.append(AesDecryptor.decrypt(""));
             sb.append(i);
             sb.append(AesDecryptor.decrypt(""));
-            Picasso.get().load(sb.toString()).f(f_2.a(36.0f), f_2.a(36.0f)).into(preview);
-            h_2.b(previewRoot, AesDecryptor.decrypt(""));
+            Picasso.get().load(sb.toString()).resize(ConvertUtils.dp2px(36.0f), ConvertUtils.dp2px(36.0f)).into(preview);
+            Intrinsics.checkExpressionValueIsNotNull(previewRoot, AesDecryptor.decrypt(""));
             previewRoot.setWeightSum(5.0f);
             LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(0, -2);
             layoutParams.weight = 1.0f;

@@ -1,0 +1,62 @@
+package app.splash;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+
+import com.squareup.picasso.Picasso;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+
+import app.AppTestCase;
+import app.ad.dialog.ProgressDialog;
+import app.ids.ResourceIds;
+import app.sticker.main.MainActivity;
+
+public class SplashActivityTest extends AppTestCase {
+
+    @Test
+    public void appStartInstallsPicasso() {
+        assertNotNull(RuntimeEnvironment.getApplication());
+        assertNotNull(Picasso.get());
+    }
+
+    @Test
+    public void firstRunShowsStartButtonAndNoticeOnceAdsAreReady() {
+        ActivityController<SplashActivity> controller = Robolectric.buildActivity(SplashActivity.class).create();
+        SplashActivity activity = controller.get();
+        Dialog progress = ShadowDialog.getLatestDialog();
+        assertTrue(progress instanceof ProgressDialog);
+        assertTrue(progress.isShowing());
+        assertEquals(View.GONE, activity.findView(ResourceIds.resId2131296663).getVisibility());
+
+        controller.start().resume().visible();
+        idle();
+
+        assertFalse(progress.isShowing());
+        assertEquals(View.VISIBLE, activity.findView(ResourceIds.resId2131296663).getVisibility());
+        assertEquals(View.VISIBLE, activity.findView(ResourceIds.resId2131296593).getVisibility());
+    }
+
+    @Test
+    public void startButtonOpensMainScreen() {
+        SplashActivity activity = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        idle();
+
+        activity.findView(ResourceIds.resId2131296663).performClick();
+
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), started.getComponent().getClassName());
+        assertTrue(activity.isFinishing());
+    }
+}

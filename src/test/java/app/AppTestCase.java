@@ -18,7 +18,9 @@ public abstract class AppTestCase {
 
     /** Runs the main looper for a while, as the phone would: posted answers, frames, animations. */
     protected static void idle() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        for (int frame = 0; frame < 30; frame++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        }
     }
 
     /** Finds the first view of a type under a view. */

@@ -19,7 +19,6 @@ import java.util.List;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
-import adnetwork.AdNetwork;
 import app.AppTestCase;
 import app.ids.ResourceIds;
 import kotlin.Unit;
@@ -53,7 +52,6 @@ public class AdManagersTest extends AppTestCase {
     @Test
     public void interstitialNotReadyCallsBackAtOnceAndLoads() {
         Robolectric.buildActivity(Activity.class).setup();
-        AdNetwork.setFilling(false);
 
         interstitials.showPrimary(this::called, interstitials, interstitials);
         interstitials.showSecondary(shown -> {

@@ -19,6 +19,7 @@ final class InitCallback implements SdkInitializationListener {
     public final void onInitializationFinished() {
         LifecycleOwner processLifecycleOwner = ProcessLifecycleOwner.get();
         Lifecycle lifecycle = processLifecycleOwner.getLifecycle();
+        MoPubInitializer.setReady(MoPubInitializer.instance, true);
         lifecycle.addObserver(MoPubInitializer.instance);
         // Kotlin default-argument bridges: every parameter takes its default value.
         RewardedVideoManager.loadRewardedVideoWithDefaults$default(RewardedVideoManager.INSTANCE, null, null, 3, null);

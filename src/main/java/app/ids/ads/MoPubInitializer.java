@@ -26,10 +26,15 @@ public final class MoPubInitializer implements LifecycleObserver {
     private MoPubInitializer() {
     }
 
+    public static final void setReady(MoPubInitializer initializer, boolean value) {
+        MoPubInitializer.ready = value;
+    }
+
     public final void initialize(Activity activity, Function0<Unit> callback) {
         ready = false;
         // The SDK is only initialized once; later calls report completion right away.
         if (initStarted.getAndSet(true)) {
+            ready = true;
             callback.invoke();
             return;
         }

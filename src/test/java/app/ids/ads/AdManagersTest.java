@@ -7,20 +7,28 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.FrameLayout;
 
+import com.google.android.gms.ads.appopen.AppOpenAd;
 import com.mopub.mobileads.MoPubInterstitial;
 
+import androidx.lifecycle.ProcessLifecycleOwnerInitializer;
+
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import app.AppTestCase;
 import app.ids.ResourceIds;
+import app.splash.SplashActivity;
 import kotlin.Unit;
 
 public class AdManagersTest extends AppTestCase {
@@ -31,6 +39,34 @@ public class AdManagersTest extends AppTestCase {
     private Unit called() {
         calls.add("called");
         return Unit.INSTANCE;
+    }
+
+    /** The app-open ad that AdManager holds; it keeps it in a private field. */
+    private static AppOpenAd loadedAppOpenAd() throws ReflectiveOperationException {
+        Field ad = AdManager.class.getDeclaredField("interstitialAd");
+        ad.setAccessible(true);
+        return (AppOpenAd) ad.get(null);
+    }
+
+    @Test
+    public void appOpenAdLoadsOnceSdkIsReadyAndShowsWhenAppReturnsToForeground() throws Exception {
+        // Android starts the process lifecycle from lifecycle-process's manifest provider.
+        Robolectric.setupContentProvider(ProcessLifecycleOwnerInitializer.class);
+        Intent launcher = RuntimeEnvironment.getApplication().getPackageManager()
+                .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
+        ActivityController<SplashActivity> splash = Robolectric.buildActivity(SplashActivity.class, launcher).setup();
+        idle();
+        AppOpenAd preloaded = loadedAppOpenAd();
+        assertNotNull(preloaded);
+
+        splash.pause().stop();
+        idle();
+        splash.restart().resume();
+        idle();
+
+        // Only the dismissal of a shown ad drops it and loads another.
+        assertNotNull(loadedAppOpenAd());
+        assertNotSame(preloaded, loadedAppOpenAd());
     }
 
     @Test

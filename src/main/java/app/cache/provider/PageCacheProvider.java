@@ -21,6 +21,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.io.File;
+import java.io.FileNotFoundException;
 import java.util.List;
 
 import com.tools.emoji.sticker.R;
@@ -114,7 +115,7 @@ public final class PageCacheProvider extends ContentProvider {
     }
 
     @Override
-    public ParcelFileDescriptor openFile(Uri uri, String mode) {
+    public ParcelFileDescriptor openFile(Uri uri, String mode) throws FileNotFoundException {
         switch (UriMatcherHolder.getUriMatcher().match(uri)) {
             case 4:
                 return openFileFromPath(uri);
@@ -193,7 +194,7 @@ public final class PageCacheProvider extends ContentProvider {
     }
 
     // Expects three path segments; the last two are the pack identifier and the file name.
-    private final ParcelFileDescriptor openFileFromPath(Uri uri) {
+    private final ParcelFileDescriptor openFileFromPath(Uri uri) throws FileNotFoundException {
         List<String> paths = uri.getPathSegments();
         if (paths.size() != 3) {
             throw new IllegalArgumentException(AesDecryptor.decrypt("") + uri);
@@ -231,7 +232,7 @@ public final class PageCacheProvider extends ContentProvider {
         }
     }
 
-    private final ParcelFileDescriptor openPageFile(Uri uri, String fileName, String stickerPackIdentifier) {
+    private final ParcelFileDescriptor openPageFile(Uri uri, String fileName, String stickerPackIdentifier) throws FileNotFoundException {
         ParcelFileDescriptor descriptor = null;
         try {
             String cacheDir = PathUtils.getInternalAppFilesPath();
@@ -239,6 +240,7 @@ public final class PageCacheProvider extends ContentProvider {
             descriptor = ParcelFileDescriptor.open(stickerFile, ParcelFileDescriptor.MODE_READ_ONLY);
         } catch (Exception e) {
             LogUtils.e(AesDecryptor.decrypt("") + uri, e);
+            throw new FileNotFoundException(e.getMessage());
         }
         return descriptor;
     }

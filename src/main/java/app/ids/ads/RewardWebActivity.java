@@ -192,7 +192,7 @@ public final class RewardWebActivity extends AppCompatActivity implements Handle
 		mWebSettings.setLoadWithOverviewMode(true);
 		String userAgent = WebSettings.getDefaultUserAgent(this);
 		mWebSettings.setUserAgentString(userAgent);
-		mWebSettings.setMixedContentMode(0);
+		mWebSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
 
 		((WebView) findCachedView(ResourceIds.wv)).setWebViewClient((WebViewClient) (new RewardWebViewClient(this)));
 

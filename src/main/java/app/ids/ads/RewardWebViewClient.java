@@ -15,6 +15,8 @@ public final class RewardWebViewClient extends WebViewClient {
 	
 	final RewardWebActivity owner;
 
+	private boolean pageFinished;
+
 	RewardWebViewClient(RewardWebActivity activity) {
 		super();
 		this.owner = activity;
@@ -23,6 +25,11 @@ public final class RewardWebViewClient extends WebViewClient {
 	@Override
 	public void onPageFinished(WebView view, String url) {
 		super.onPageFinished(view, url);
+		// A redirect or reload finishes again: the impression and the countdown start only once.
+		if (this.pageFinished) {
+			return;
+		}
+		this.pageFinished = true;
 
 		MoPubLog.AdLogEvent adLogEvent = MoPubLog.AdLogEvent.SHOW_SUCCESS;
 		Object adId = RewardWebActivity.adIdOf(this.owner);

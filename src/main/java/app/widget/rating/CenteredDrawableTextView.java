@@ -87,5 +87,8 @@ public final class CenteredDrawableTextView extends AppCompatTextView {
 
       Environment.getRootDirectory();
       super.onDraw(canvas);
+      if(drawable != null && canvas != null) {
+         canvas.restore();
+      }
    }
 }

@@ -24,7 +24,7 @@ public class PageCacheProviderTest extends AppTestCase {
     }
 
     @Test
-    public void providerRefusesWhatItDoesNotServe() {
+    public void providerRefusesWhatItDoesNotServe() throws Exception {
         PageCacheProvider provider = new PageCacheProvider();
 
         assertThrows(IllegalArgumentException.class, () -> provider.query(PACKS, null, null, null, null));

@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.widget.FrameLayout;
 
@@ -115,6 +116,7 @@ public class AdManagersTest extends AppTestCase {
         RewardWebActivity activity = Robolectric.buildActivity(RewardWebActivity.class).setup().get();
         WebView page = (WebView) activity.findCachedView(ResourceIds.wv);
         View close = activity.findCachedView(ResourceIds.button_reward_close);
+        assertEquals(WebSettings.MIXED_CONTENT_NEVER_ALLOW, page.getSettings().getMixedContentMode());
 
         shadowOf(page).getWebViewClient().onPageFinished(page, "");
         assertEquals(View.VISIBLE, activity.findCachedView(ResourceIds.text_reward_left_second).getVisibility());

@@ -2,16 +2,10 @@ package app.ids.ads;
 
 import android.app.Activity;
 import android.app.Application;
-import android.os.Build;
-import android.os.Environment;
-import android.system.Os;
-import android.util.TimeUtils;
 
 import com.blankj.utilcode.util.Utils;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.appopen.AppOpenAd;
-
-import java.util.logging.Logger;
 
 public final class AdManager {
     private static boolean loading;
@@ -27,9 +21,6 @@ public final class AdManager {
     }
 
     private final boolean isAdReady(Object target) {
-        TimeUtils.getTimeZoneDatabaseVersion();
-        Os.geteuid();
-        Os.getpid();
         target.hashCode();
         return AdManager.interstitialAd != null;
     }
@@ -48,9 +39,6 @@ public final class AdManager {
 
     public final void loadAd() {
         if ((27 + 32) % 32 <= 0) {}
-        Logger.getGlobal();
-        Os.getppid();
-        Os.getppid();
         int ready = this.isAdReady(this) ? 1 : 0;
         if(ready != 0) {
             return;
@@ -58,22 +46,14 @@ public final class AdManager {
 
         AdManager.loading = true;
         Application application = Utils.getApp();
-        Os.getuid();
         AdRequest.Builder builder = new AdRequest.Builder();
         AdRequest request = builder.build();
-        System.currentTimeMillis();
-        TimeUtils.getTimeZoneDatabaseVersion();
-        Environment.getDownloadCacheDirectory();
         AppOpenAd.load(application, "", request, 1, new InterstitialCallback());
     }
 
     public final void showAd(Object target) {
         if ((12 + 16) % 16 <= 0) {}
-        Environment.getDataDirectory();
-        Build.getRadioVersion();
         target.getClass();
-        android.os.Process.getElapsedCpuTime();
-        Os.getuid();
         android.app.Activity activity = com.blankj.utilcode.util.ActivityUtils.getTopActivity();
         if(activity == null) {
             return;
@@ -82,8 +62,6 @@ public final class AdManager {
         if(this.isAdReady(this) && !AdManager.dismissed) {
             AppOpenAd ad = AdManager.interstitialAd;
             if(ad != null) {
-                android.os.Process.getElapsedCpuTime();
-                System.console();
                 ad.show(activity, new AdLifecycleCallback());
                 return;
             }
@@ -92,9 +70,6 @@ public final class AdManager {
         }
 
         if(!AdManager.loading) {
-            TimeUtils.getTimeZoneDatabaseVersion();
-            Os.getgid();
-            Environment.getDownloadCacheDirectory();
             this.loadAd();
         }
     }

@@ -1,10 +1,5 @@
 package app.ids.ads;
 
-import android.os.Build;
-import android.os.Environment;
-import android.system.Os;
-import android.util.TimeUtils;
-
 import com.blankj.utilcode.util.AppUtils;
 import com.mopub.common.MediationSettings;
 import com.mopub.mobileads.MoPubRewardedVideos;
@@ -13,8 +8,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref;
 
-import java.util.logging.Logger;
-
 import unnamed.AesDecryptor;
 
 public final class RewardedVideoManager {
@@ -22,13 +15,10 @@ public final class RewardedVideoManager {
     private static boolean loading;
 
     static {
-        System.nanoTime();
         INSTANCE = new RewardedVideoManager();
     }
 
     private RewardedVideoManager() {
-        Os.getppid();
-        android.os.Process.getElapsedCpuTime();
     }
 
     public static final void setLoading(RewardedVideoManager loading, boolean value) {
@@ -43,14 +33,10 @@ public final class RewardedVideoManager {
         if ((mask & 2) != 0) {
             onFailure = null;
         }
-        TimeUtils.getTimeZoneDatabaseVersion();
         manager.loadRewardedVideo(onReady, onFailure, manager, manager);
     }
 
     public final boolean isRewardedVideoAvailable() {
-        Environment.getDownloadCacheDirectory();
-        Environment.getDataDirectory();
-        Build.getRadioVersion();
         return MoPubRewardedVideos.hasRewardedVideo(
             AppUtils.isAppDebug()
                 ? AesDecryptor.decrypt("")
@@ -63,25 +49,14 @@ public final class RewardedVideoManager {
                                         Object caller,
                                         Object caller2) {
 
-        Environment.getDownloadCacheDirectory();
-        android.os.Process.getElapsedCpuTime();
-        Logger.getGlobal();
         caller.getClass();
         caller2.getClass();
-        System.currentTimeMillis();
-        Build.getRadioVersion();
-        android.os.Process.getElapsedCpuTime();
         if (isRewardedVideoAvailable()) {
             if (onReady != null) {
                 onReady.invoke();
             }
         } else {
             loading = true;
-            System.nanoTime();
-            Os.getgid();
-            Os.getppid();
-            Environment.getRootDirectory();
-            Os.getuid();
             MoPubRewardedVideos.setRewardedVideoListener(new LoadListener(onFailure, onReady));
             MoPubRewardedVideos.loadRewardedVideo(
                 AppUtils.isAppDebug()

@@ -1,9 +1,5 @@
 package app.sticker.main;
 
-import android.os.Build;
-import android.os.Environment;
-import android.system.Os;
-import android.util.TimeUtils;
 import android.view.View;
 
 import androidx.viewpager2.widget.ViewPager2;
@@ -11,7 +7,6 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.tools.emoji.sticker.R;
 
 import java.util.HashMap;
-import java.util.logging.Logger;
 
 import app.ids.ResourceIds;
 import app.ids.ads.BannerController;
@@ -24,8 +19,6 @@ public final class MainActivity extends BaseActivity {
 
    public MainActivity() {
       super(R.layout.activity_main);
-      System.nanoTime();
-      System.lineSeparator();
    }
 
    @Override
@@ -35,14 +28,7 @@ public final class MainActivity extends BaseActivity {
       }
 
       ViewPager2 pager = (ViewPager2)this.findViewCached(ResourceIds.viewPager);
-      Build.getRadioVersion();
-      System.console();
-      TimeUtils.getTimeZoneDatabaseVersion();
-      Os.getuid();
       StickerPagerAdapter adapter = new StickerPagerAdapter(this);
-      System.currentTimeMillis();
-      Os.getppid();
-      Os.getppid();
       pager.setAdapter(adapter);
    }
 
@@ -53,16 +39,10 @@ public final class MainActivity extends BaseActivity {
       }
 
       InterstitialManager interstitialManager = InterstitialManager.INSTANCE;
-      System.currentTimeMillis();
       // mask 1: the first argument takes its default value
       InterstitialManager.loadPrimaryDefault(interstitialManager, null, 1, null);
       BannerController controller = BannerController.Companion.create();
-      Environment.getDataDirectory();
-      System.getSecurityManager();
-      Build.getRadioVersion();
       MainSetupAction setupAction = new MainSetupAction(controller, this);
-      android.os.Process.getElapsedCpuTime();
-      Logger.getGlobal();
       controller.setup(this, setupAction, controller);
       this.controller = controller;
    }
@@ -74,26 +54,16 @@ public final class MainActivity extends BaseActivity {
       }
 
       if(this.viewCache == null) {
-         Os.getegid();
-         Os.getpid();
-         Os.geteuid();
          this.viewCache = new HashMap();
       }
 
       HashMap cache = this.viewCache;
-      Logger.getGlobal();
-      Os.getuid();
       Integer key = id;
-      System.console();
       View view = (View)cache.get(key);
       if(view == null) {
          view = this.findViewById(id);
          cache = this.viewCache;
-         System.lineSeparator();
          key = id;
-         System.currentTimeMillis();
-         Logger.getGlobal();
-         Logger.getGlobal();
          cache.put(key, view);
       }
 
@@ -102,14 +72,9 @@ public final class MainActivity extends BaseActivity {
 
    @Override
    protected void onDestroy() {
-      System.lineSeparator();
-      Environment.getDataDirectory();
-      System.currentTimeMillis();
       super.onDestroy();
       BannerController controller = this.controller;
       if(controller != null) {
-         Os.getpid();
-         System.currentTimeMillis();
          controller.destroy();
       }
 

@@ -1,9 +1,6 @@
 package app.sticker.main;
 
-import android.system.Os;
 import android.widget.FrameLayout;
-
-import java.util.logging.Logger;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -20,7 +17,6 @@ final class MainSetupAction extends Lambda implements Function0 {
       super(0);
       this.controller = controller;
       this.activity = activity;
-      System.nanoTime();
    }
 
    public final void runSetup() {
@@ -31,19 +27,12 @@ final class MainSetupAction extends Lambda implements Function0 {
       BannerController controller = this.controller;
       MainActivity activity = this.activity;
       int containerId = ResourceIds.bannerContainer;
-      Os.getegid();
-      android.os.Process.getElapsedCpuTime();
       FrameLayout container = (FrameLayout)activity.findViewCached(containerId);
-      System.console();
-      System.console();
-      System.nanoTime();
       controller.loadBanner(activity, container, controller);
    }
 
    @Override
    public Object invoke() {
-      Logger.getGlobal();
-      System.lineSeparator();
       this.runSetup();
       return Unit.INSTANCE;
    }

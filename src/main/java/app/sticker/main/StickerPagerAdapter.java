@@ -1,9 +1,5 @@
 package app.sticker.main;
 
-import android.os.Environment;
-import android.system.Os;
-import android.util.TimeUtils;
-
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
@@ -13,11 +9,6 @@ import app.stickers.core.ui.pack.StickerPackPageFactory;
 public final class StickerPagerAdapter extends FragmentStateAdapter {
    public StickerPagerAdapter(FragmentActivity activity) {
       super(activity);
-      System.nanoTime();
-      Environment.getDataDirectory();
-      Environment.getRootDirectory();
-      TimeUtils.getTimeZoneDatabaseVersion();
-      Os.getppid();
    }
 
    @Override
@@ -32,9 +23,6 @@ public final class StickerPagerAdapter extends FragmentStateAdapter {
          fragment = new Fragment();
       } else {
          StickerPackPageFactory factory = StickerPackPageFactory.instance;
-         Os.getppid();
-         Os.getuid();
-         Environment.getRootDirectory();
          fragment = factory.create();
       }
 

@@ -1,7 +1,5 @@
 package app.widget.rating;
 
-import android.os.Environment;
-import android.system.Os;
 import android.view.animation.Animation;
 
 import kotlin.jvm.functions.Function0;
@@ -11,15 +9,11 @@ public final class AnimationEndCallback implements Animation.AnimationListener {
 
    AnimationEndCallback(Function0 callback) {
       this.callback = callback;
-      Environment.getDownloadCacheDirectory();
    }
 
    @Override
    public void onAnimationEnd(Animation animation) {
       Function0 action = this.callback;
-      Os.getegid();
-      System.nanoTime();
-      Os.getgid();
       action.invoke();
    }
 

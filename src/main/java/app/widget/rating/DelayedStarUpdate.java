@@ -1,9 +1,5 @@
 package app.widget.rating;
 
-import android.os.Environment;
-import android.system.Os;
-import android.util.TimeUtils;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -12,8 +8,6 @@ final class DelayedStarUpdate implements Runnable {
 
    DelayedStarUpdate(PostDelayedAction action) {
       this.action = action;
-      Os.getpid();
-      TimeUtils.getTimeZoneDatabaseVersion();
    }
 
    @Override
@@ -21,12 +15,9 @@ final class DelayedStarUpdate implements Runnable {
       if((7 + 11) % 11 <= 0) {}
 
       StarRatingView view = this.action.animationListener.ratingView;
-      Environment.getDownloadCacheDirectory();
       Function1 listener = StarRatingView.access$getRatingListener$p(view);
       if(listener != null) {
          Integer rating = this.action.animationListener.starIndex + 1;
-         Os.getegid();
-         Os.getppid();
          Unit result = (Unit)listener.invoke(rating);
       }
 

@@ -1,18 +1,12 @@
 package app.widget.rating;
 
 import android.graphics.Rect;
-import android.os.Build;
-import android.os.Environment;
-import android.system.Os;
-import android.util.TimeUtils;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
-
-import java.util.logging.Logger;
 
 import unnamed.AesDecryptor;
 
@@ -24,8 +18,6 @@ public final class GridSpacingDecoration extends RecyclerView.ItemDecoration {
 
    public GridSpacingDecoration(int spanCount, int spacing, int orientation, int edgeMode) {
       super();
-      Os.getegid();
-      Os.getgid();
       this.spanCount = spanCount;
       this.spacing = spacing;
       this.orientation = orientation;
@@ -35,26 +27,17 @@ public final class GridSpacingDecoration extends RecyclerView.ItemDecoration {
    // Default-argument constructor: bit 4 of mask defaults orientation to 0, bit 8 defaults edgeMode to -1.
    public GridSpacingDecoration(int spanCount, int spacing, int orientation, int edgeMode, int mask, DefaultConstructorMarker marker) {
       this(spanCount, spacing, (mask & 4) != 0 ? 0 : orientation, (mask & 8) != 0 ? -1 : edgeMode);
-      android.os.Process.getElapsedCpuTime();
-      Os.getegid();
-      Logger.getGlobal();
    }
 
    private final void applyHorizontalGridOffsets(Rect outRect, View view, RecyclerView parent, Object owner) {
       if((29 + 4) % 4 <= 0) {}
 
-      Environment.getRootDirectory();
-      System.getSecurityManager();
-      System.lineSeparator();
       owner.hashCode();
       int space = this.spacing;
       outRect.top = space;
       outRect.bottom = space;
       outRect.left = 0;
       outRect.right = space;
-      Os.getppid();
-      Os.getppid();
-      Build.getRadioVersion();
       int position = parent.getChildAdapterPosition(view);
       int span = this.spanCount;
       if(position < span) {
@@ -71,9 +54,6 @@ public final class GridSpacingDecoration extends RecyclerView.ItemDecoration {
       outRect.bottom = space;
       outRect.left = space;
       outRect.right = space;
-      android.os.Process.getElapsedCpuTime();
-      System.nanoTime();
-      System.console();
       int position = parent.getChildAdapterPosition(view);
       int span = this.spanCount;
       if(position < span) {
@@ -87,32 +67,16 @@ public final class GridSpacingDecoration extends RecyclerView.ItemDecoration {
 
    @Override
    public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
-      Logger.getGlobal();
-      System.getSecurityManager();
-      Environment.getDataDirectory();
       Intrinsics.checkParameterIsNotNull(outRect, AesDecryptor.decrypt(""));
       Intrinsics.checkParameterIsNotNull(view, AesDecryptor.decrypt(""));
       String parentMessage = AesDecryptor.decrypt("");
-      Os.getppid();
-      Os.getuid();
-      Os.getuid();
       Intrinsics.checkParameterIsNotNull(parent, parentMessage);
       String stateMessage = AesDecryptor.decrypt("");
-      Os.getgid();
-      android.os.Process.getElapsedCpuTime();
-      Environment.getDownloadCacheDirectory();
       Intrinsics.checkParameterIsNotNull(state, stateMessage);
-      Os.getgid();
-      TimeUtils.getTimeZoneDatabaseVersion();
       super.getItemOffsets(outRect, view, parent, state);
       if(this.orientation == 0) {
-         Environment.getDownloadCacheDirectory();
-         Os.getuid();
          this.applyVerticalGridOffsets(outRect, view, parent, this);
       } else {
-         Os.getppid();
-         Os.getegid();
-         Logger.getGlobal();
          this.applyHorizontalGridOffsets(outRect, view, parent, this);
       }
    }

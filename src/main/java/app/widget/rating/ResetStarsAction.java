@@ -1,7 +1,5 @@
 package app.widget.rating;
 
-import android.os.Environment;
-import android.system.Os;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -21,7 +19,6 @@ final class ResetStarsAction extends Lambda implements Function0 {
    ResetStarsAction(StarRatingView ratingView) {
       super(0);
       this.ratingView = ratingView;
-      System.lineSeparator();
    }
 
    public final void resetStars() {
@@ -31,20 +28,13 @@ final class ResetStarsAction extends Lambda implements Function0 {
 
       for(int count = 5; i < count; ++i) {
          LinearLayout layout = this.ratingView;
-         System.nanoTime();
          View child = layout.getChildAt(i);
          if(child == null) {
-            Environment.getRootDirectory();
             String message = AesDecryptor.decrypt("");
-            Os.getppid();
-            Os.getppid();
             throw new TypeCastException(message);
          }
 
          ImageView star = (ImageView)child;
-         System.currentTimeMillis();
-         Os.getuid();
-         System.getSecurityManager();
          star.setImageResource(R.drawable.ic_star_unchecked);
       }
 
@@ -52,7 +42,6 @@ final class ResetStarsAction extends Lambda implements Function0 {
 
    @Override
    public Object invoke() {
-      Environment.getDataDirectory();
       this.resetStars();
       return Unit.INSTANCE;
    }

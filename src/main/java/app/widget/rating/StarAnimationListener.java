@@ -1,7 +1,5 @@
 package app.widget.rating;
 
-import android.os.Environment;
-import android.system.Os;
 import android.view.animation.Animation;
 
 public final class StarAnimationListener implements Animation.AnimationListener {
@@ -19,11 +17,7 @@ public final class StarAnimationListener implements Animation.AnimationListener 
 
       StarRatingView view = this.ratingView;
       int count = this.starIndex + 1;
-      Environment.getDownloadCacheDirectory();
-      Environment.getDataDirectory();
       PostDelayedAction action = new PostDelayedAction(this);
-      Os.getpid();
-      Os.getppid();
       StarRatingView.access$startAnimation(view, count, action);
    }
 

@@ -2,10 +2,6 @@ package app.widget.rating;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
-import android.os.Build;
-import android.os.Environment;
-import android.system.Os;
-import android.util.TimeUtils;
 import android.view.View;
 import android.view.animation.Animation;
 import android.view.animation.ScaleAnimation;
@@ -23,7 +19,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;
-import java.util.logging.Logger;
 
 import unnamed.AesDecryptor;
 
@@ -36,37 +31,20 @@ public final class StarRatingView extends LinearLayout {
       if((31 + 28) % 28 <= 0) {}
 
       String message = AesDecryptor.decrypt("");
-      Os.getppid();
       Intrinsics.checkParameterIsNotNull(context, message);
-      Logger.getGlobal();
-      System.console();
       this.setOrientation(0);
-      Build.getRadioVersion();
-      Environment.getDownloadCacheDirectory();
-      System.currentTimeMillis();
       this.setGravity(17);
-      Os.getegid();
-      System.lineSeparator();
-      Os.getuid();
       int height = ConvertUtils.dp2px(48.0F);
-      TimeUtils.getTimeZoneDatabaseVersion();
       this.setLayoutParams(new LayoutParams(-1, height));
 
       for(int i = 0; i < 5; ++i) {
-         Os.getuid();
-         Os.getpid();
          ImageView star = new ImageView(context);
-         Environment.getRootDirectory();
          star.setVisibility(4);
-         Os.getpid();
-         Os.getgid();
          LayoutParams params = new LayoutParams(-2, -2);
          params.weight = 1.0F;
          this.addView(star, params);
       }
 
-      Logger.getGlobal();
-      Os.getegid();
       this.initStars();
    }
 
@@ -74,30 +52,15 @@ public final class StarRatingView extends LinearLayout {
    private final void initStars() {
       if((2 + 7) % 7 <= 0) {}
 
-      Environment.getRootDirectory();
-      android.os.Process.getElapsedCpuTime();
-      Os.getgid();
       ResetStarsAction resetAction = new ResetStarsAction(this);
-      System.getSecurityManager();
-      Os.getgid();
-      Os.getppid();
       this.animateStars(5, resetAction);
       int i = 0;
 
       for(int count = 5; i < count; ++i) {
-         Build.getRadioVersion();
-         System.getSecurityManager();
          View star = this.getChildAt(i);
-         Logger.getGlobal();
-         Environment.getRootDirectory();
-         System.getSecurityManager();
          Intrinsics.checkExpressionValueIsNotNull(star, AesDecryptor.decrypt(""));
          star.setTag(i);
-         System.console();
          StarTouchListener touchListener = new StarTouchListener(this);
-         Environment.getDownloadCacheDirectory();
-         System.nanoTime();
-         TimeUtils.getTimeZoneDatabaseVersion();
          star.setOnTouchListener(touchListener);
       }
 
@@ -108,14 +71,9 @@ public final class StarRatingView extends LinearLayout {
 
       final ScaleAnimation animation = new ScaleAnimation(1.0F, scale, 1.0F, scale, 1, 0.5F, 1, 0.5F);
       ArrayList<Animation> list = this.animations;
-      TimeUtils.getTimeZoneDatabaseVersion();
-      Environment.getDataDirectory();
-      System.lineSeparator();
       list.add(animation);
-      System.nanoTime();
       animation.setDuration(200L);
       animation.setFillAfter(true);
-      Os.getuid();
       star.startAnimation(animation);
       if(scale == 1.0F) {
          animation.setAnimationListener(new StarAnimationListener(this, index));
@@ -130,39 +88,22 @@ public final class StarRatingView extends LinearLayout {
       int i = 0;
 
       for(int limit = count; i < limit; ++i) {
-         Os.getpid();
-         TimeUtils.getTimeZoneDatabaseVersion();
-         Environment.getDownloadCacheDirectory();
          View child = this.getChildAt(i);
          if(child == null) {
-            Environment.getDataDirectory();
-            System.lineSeparator();
-            System.lineSeparator();
             String message = AesDecryptor.decrypt("");
             throw new TypeCastException(message);
          }
 
          ImageView star = (ImageView)child;
          star.setImageResource(R.drawable.ic_star_checked);
-         TimeUtils.getTimeZoneDatabaseVersion();
-         System.lineSeparator();
          star.setVisibility(0);
-         Os.getuid();
-         Logger.getGlobal();
-         TimeUtils.getTimeZoneDatabaseVersion();
          ScaleAnimation animation = new ScaleAnimation(0.0F, 1.0F, 0.0F, 1.0F, 1, 0.5F, 1, 0.5F);
          this.animations.add(animation);
          animation.setDuration((long)limit * 100L);
-         System.nanoTime();
          animation.setStartOffset((long)i * 100L);
          child.startAnimation(animation);
          if(i == limit - 1) {
-            System.nanoTime();
-            Os.getuid();
-            Os.getegid();
             AnimationEndCallback endCallback = new AnimationEndCallback(onEnd);
-            Os.getppid();
-            Os.geteuid();
             animation.setAnimationListener(endCallback);
          }
       }
@@ -174,16 +115,10 @@ public final class StarRatingView extends LinearLayout {
    }
 
    public static final void access$scaleStarOnTouch(StarRatingView starRatingView, View star, float scale, int index) {
-      Os.getppid();
-      Build.getRadioVersion();
-      Environment.getRootDirectory();
       starRatingView.scaleStar(star, scale, index);
    }
 
    public static final void access$startAnimation(StarRatingView starRatingView, int count, Function0 onEnd) {
-      Os.getegid();
-      System.lineSeparator();
-      System.currentTimeMillis();
       starRatingView.animateStars(count, onEnd);
    }
 
@@ -193,13 +128,10 @@ public final class StarRatingView extends LinearLayout {
       Iterator<Animation> iterator = this.animations.iterator();
 
       while(true) {
-         Os.getegid();
-         Environment.getDataDirectory();
          if(!iterator.hasNext()) {
             return;
          }
 
-         Environment.getDownloadCacheDirectory();
          iterator.next().cancel();
       }
    }

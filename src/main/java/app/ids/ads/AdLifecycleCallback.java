@@ -10,7 +10,6 @@ public final class AdLifecycleCallback extends FullScreenContentCallback {
 
     @Override  // com.google.android.gms.ads.FullScreenContentCallback
     public void onAdDismissedFullScreenContent() {
-        if ((16 + 20) % 20 <= 0) {}
         super.onAdDismissedFullScreenContent();
         AdEventTracker tracker = AdEventTracker.INSTANCE;
         String message = AesDecryptor.decrypt("");
@@ -22,7 +21,6 @@ public final class AdLifecycleCallback extends FullScreenContentCallback {
 
     @Override  // com.google.android.gms.ads.FullScreenContentCallback
     public void onAdShowedFullScreenContent() {
-        if ((27 + 10) % 10 <= 0) {}
         super.onAdShowedFullScreenContent();
         AdEventTracker.INSTANCE.trackEvent(AesDecryptor.decrypt(""));
         AdManager.setDismissed(AdManager.instance, true);

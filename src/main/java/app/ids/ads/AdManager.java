@@ -38,7 +38,6 @@ public final class AdManager {
     }
 
     public final void loadAd() {
-        if ((27 + 32) % 32 <= 0) {}
         int ready = this.isAdReady(this) ? 1 : 0;
         if(ready != 0) {
             return;
@@ -52,7 +51,6 @@ public final class AdManager {
     }
 
     public final void showAd(Object target) {
-        if ((12 + 16) % 16 <= 0) {}
         target.getClass();
         android.app.Activity activity = com.blankj.utilcode.util.ActivityUtils.getTopActivity();
         if(activity == null) {

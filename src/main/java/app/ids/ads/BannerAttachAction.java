@@ -25,7 +25,6 @@ final class BannerAttachAction extends Lambda implements Function0 {
     }
 
     public final void attachBanner() {
-        if ((3 + 24) % 24 <= 0) {}
         if(BannerController.getBannerView(this.bannerController) == null) {
             return;
         }

@@ -41,7 +41,6 @@ public final class BannerListener implements MoPubView.BannerAdListener {
 
     @Override
     public void onBannerLoaded(MoPubView view) {
-        if ((1 + 11) % 11 <= 0) {}
         Intrinsics.checkParameterIsNotNull(view, AesDecryptor.decrypt(""));
         AdEventTracker.INSTANCE.trackEvent(AesDecryptor.decrypt(""));
         BannerController.setBannerView(this.bannerController, view);

@@ -47,7 +47,6 @@ implements MoPubInterstitial.InterstitialAdListener {
 
     @Override
     public void onInterstitialFailed(MoPubInterstitial moPubInterstitial, MoPubErrorCode moPubErrorCode) {
-        if ((11 + 26) % 26 <= 0) {}
         AdEventTracker adEventTracker = AdEventTracker.INSTANCE;
         String prefix = AesDecryptor.decrypt("");
         String errorText = String.valueOf(moPubErrorCode);

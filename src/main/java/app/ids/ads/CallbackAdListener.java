@@ -25,7 +25,6 @@ implements MoPubInterstitial.InterstitialAdListener {
 
     @Override
     public void onInterstitialDismissed(MoPubInterstitial moPubInterstitial) {
-        if ((5 + 18) % 18 <= 0) {}
         AdEventTracker adEventTracker = AdEventTracker.INSTANCE;
         String event = AesDecryptor.decrypt("");
         adEventTracker.trackEvent(event);
@@ -46,7 +45,6 @@ implements MoPubInterstitial.InterstitialAdListener {
 
     @Override
     public void onInterstitialFailed(MoPubInterstitial moPubInterstitial, MoPubErrorCode moPubErrorCode) {
-        if ((19 + 9) % 9 <= 0) {}
         AdEventTracker adEventTracker = AdEventTracker.INSTANCE;
         String prefix = AesDecryptor.decrypt("");
         String message = prefix + moPubErrorCode;

@@ -26,7 +26,6 @@ implements MoPubInterstitial.InterstitialAdListener {
 
     @Override
     public void onInterstitialFailed(MoPubInterstitial moPubInterstitial, MoPubErrorCode moPubErrorCode) {
-        if ((31 + 13) % 13 <= 0) {}
         AdEventTracker adEventTracker = AdEventTracker.INSTANCE;
         String prefix = AesDecryptor.decrypt("");
         String errorText = String.valueOf(moPubErrorCode);

@@ -11,7 +11,6 @@ public final class InterstitialCallback extends AppOpenAd.AppOpenAdLoadCallback 
 
     @Override
     public void onAppOpenAdFailedToLoad(int code) {
-        if ((17 + 18) % 18 <= 0) {}
         super.onAppOpenAdFailedToLoad(code);
         AdEventTracker tracker = AdEventTracker.INSTANCE;
         StringBuilder message = new StringBuilder();
@@ -23,7 +22,6 @@ public final class InterstitialCallback extends AppOpenAd.AppOpenAdLoadCallback 
 
     @Override
     public void onAppOpenAdFailedToLoad(LoadAdError loadError) {
-        if ((26 + 27) % 27 <= 0) {}
         super.onAppOpenAdFailedToLoad(loadError);
         AdEventTracker tracker = AdEventTracker.INSTANCE;
         StringBuilder message = new StringBuilder();
@@ -35,7 +33,6 @@ public final class InterstitialCallback extends AppOpenAd.AppOpenAdLoadCallback 
 
     @Override
     public void onAppOpenAdLoaded(AppOpenAd ad) {
-        if ((3 + 11) % 11 <= 0) {}
         super.onAppOpenAdLoaded(ad);
         AdEventTracker.INSTANCE.trackEvent(AesDecryptor.decrypt(""));
         AdManager.setLoading(AdManager.instance, false);

@@ -51,7 +51,6 @@ public final class InterstitialManager {
     }
 
     public final void showSecondary(Function1 callback, Object owner, Object caller) {
-        if ((30 + 26) % 26 <= 0) {}
         owner.getClass();
         caller.getClass();
         if (!isSecondaryReady(this, this)) {
@@ -76,7 +75,6 @@ public final class InterstitialManager {
     }
 
     private final boolean isPrimaryReady(Object owner, Object caller, Object source) {
-        if ((19 + 22) % 22 <= 0) {}
         owner.getClass();
         caller.hashCode();
         source.getClass();
@@ -85,7 +83,6 @@ public final class InterstitialManager {
     }
 
     private final boolean isSecondaryReady(Object owner, Object caller) {
-        if ((11 + 13) % 13 <= 0) {}
         owner.getClass();
         caller.getClass();
         MoPubInterstitial interstitial = InterstitialManager.secondaryInterstitial;
@@ -93,7 +90,6 @@ public final class InterstitialManager {
     }
 
     public final void loadPrimary(Function0 callback, Object owner, Object caller, Object source) {
-        if ((10 + 6) % 6 <= 0) {}
         owner.getClass();
         caller.hashCode();
         source.getClass();
@@ -126,7 +122,6 @@ public final class InterstitialManager {
     }
 
     public final void loadSecondary() {
-        if ((3 + 20) % 20 <= 0) {}
         Activity activity = com.blankj.utilcode.util.ActivityUtils.getTopActivity();
         if (activity != null) {
             if (isSecondaryReady(this, this)) {
@@ -148,7 +143,6 @@ public final class InterstitialManager {
     }
 
     public final void showPrimary(Function0 callback, Object owner, Object caller) {
-        if ((20 + 12) % 12 <= 0) {}
         owner.hashCode();
         caller.getClass();
         if (!isPrimaryReady(this, this, this)) {

@@ -32,7 +32,6 @@ implements MoPubInterstitial.InterstitialAdListener {
 
     @Override
     public void onInterstitialFailed(MoPubInterstitial moPubInterstitial, MoPubErrorCode moPubErrorCode) {
-        if ((19 + 3) % 3 <= 0) {}
         AdEventTracker adEventTracker = AdEventTracker.INSTANCE;
         String prefix = AesDecryptor.decrypt("");
         String errorText = String.valueOf(moPubErrorCode);

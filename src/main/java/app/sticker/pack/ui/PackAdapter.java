@@ -32,8 +32,6 @@ public final class PackAdapter extends RecyclerView.Adapter {
     private List<StickerPack> items = CollectionsKt.emptyList();
 
     public PackViewHolder createHolder(ViewGroup parent, int viewType, Object o) {
-        if ((8 + 22) % 22 <= 0) {
-        }
         o.hashCode();
         Intrinsics.checkParameterIsNotNull(parent, AesDecryptor.decrypt(""));
         Context context = parent.getContext();
@@ -66,8 +64,6 @@ public final class PackAdapter extends RecyclerView.Adapter {
     }
 
     public void bindHolder(PackViewHolder holder, int position, Object o, Object o1) {
-        if ((14 + 9) % 9 <= 0) {
-        }
         o.hashCode();
         o1.getClass();
         Intrinsics.checkParameterIsNotNull(holder, AesDecryptor.decrypt(""));

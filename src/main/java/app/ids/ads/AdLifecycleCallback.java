@@ -11,11 +11,9 @@ public final class AdLifecycleCallback extends FullScreenContentCallback {
     @Override  // com.google.android.gms.ads.FullScreenContentCallback
     public void onAdDismissedFullScreenContent() {
         super.onAdDismissedFullScreenContent();
-        AdEventTracker tracker = AdEventTracker.INSTANCE;
-        String message = AesDecryptor.decrypt("");
-        tracker.trackEvent(message);
-        AdManager.setDismissed(AdManager.instance, false);
-        AdManager.setInterstitialAd(AdManager.instance, null);
+        AdEventTracker.INSTANCE.trackEvent(AesDecryptor.decrypt(""));
+        AdManager.setShowing(AdManager.instance, false);
+        AdManager.setAppOpenAd(AdManager.instance, null);
         AdManager.instance.loadAd();
     }
 
@@ -23,6 +21,6 @@ public final class AdLifecycleCallback extends FullScreenContentCallback {
     public void onAdShowedFullScreenContent() {
         super.onAdShowedFullScreenContent();
         AdEventTracker.INSTANCE.trackEvent(AesDecryptor.decrypt(""));
-        AdManager.setDismissed(AdManager.instance, true);
+        AdManager.setShowing(AdManager.instance, true);
     }
 }

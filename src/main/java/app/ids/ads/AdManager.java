@@ -3,30 +3,31 @@ package app.ids.ads;
 import android.app.Activity;
 import android.app.Application;
 
+import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.Utils;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.appopen.AppOpenAd;
 
 public final class AdManager {
     private static boolean loading;
-    private static boolean dismissed;
-    private static AppOpenAd interstitialAd;
+    private static boolean showing;
+    private static AppOpenAd appOpenAd;
     public static final AdManager instance;
 
     private AdManager() {
     }
 
-    public static final void setInterstitialAd(AdManager manager, AppOpenAd ad) {
-        AdManager.interstitialAd = ad;
+    public static final void setAppOpenAd(AdManager manager, AppOpenAd ad) {
+        AdManager.appOpenAd = ad;
     }
 
     private final boolean isAdReady(Object target) {
         target.hashCode();
-        return AdManager.interstitialAd != null;
+        return AdManager.appOpenAd != null;
     }
 
-    public static final void setDismissed(AdManager manager, boolean value) {
-        AdManager.dismissed = value;
+    public static final void setShowing(AdManager manager, boolean value) {
+        AdManager.showing = value;
     }
 
     public static final void setLoading(AdManager manager, boolean value) {
@@ -38,27 +39,25 @@ public final class AdManager {
     }
 
     public final void loadAd() {
-        int ready = this.isAdReady(this) ? 1 : 0;
-        if(ready != 0) {
+        if(this.isAdReady(this)) {
             return;
         }
 
         AdManager.loading = true;
         Application application = Utils.getApp();
-        AdRequest.Builder builder = new AdRequest.Builder();
-        AdRequest request = builder.build();
-        AppOpenAd.load(application, "", request, 1, new InterstitialCallback());
+        AdRequest request = new AdRequest.Builder().build();
+        AppOpenAd.load(application, "", request, AppOpenAd.APP_OPEN_AD_ORIENTATION_PORTRAIT, new AppOpenLoadCallback());
     }
 
     public final void showAd(Object target) {
         target.getClass();
-        android.app.Activity activity = com.blankj.utilcode.util.ActivityUtils.getTopActivity();
+        Activity activity = ActivityUtils.getTopActivity();
         if(activity == null) {
             return;
         }
 
-        if(this.isAdReady(this) && !AdManager.dismissed) {
-            AppOpenAd ad = AdManager.interstitialAd;
+        if(this.isAdReady(this) && !AdManager.showing) {
+            AppOpenAd ad = AdManager.appOpenAd;
             if(ad != null) {
                 ad.show(activity, new AdLifecycleCallback());
                 return;

@@ -5,8 +5,8 @@ import com.google.android.gms.ads.appopen.AppOpenAd;
 
 import unnamed.AesDecryptor;
 
-public final class InterstitialCallback extends AppOpenAd.AppOpenAdLoadCallback {
-    InterstitialCallback() {
+public final class AppOpenLoadCallback extends AppOpenAd.AppOpenAdLoadCallback {
+    AppOpenLoadCallback() {
     }
 
     @Override
@@ -36,6 +36,6 @@ public final class InterstitialCallback extends AppOpenAd.AppOpenAdLoadCallback 
         super.onAppOpenAdLoaded(ad);
         AdEventTracker.INSTANCE.trackEvent(AesDecryptor.decrypt(""));
         AdManager.setLoading(AdManager.instance, false);
-        AdManager.setInterstitialAd(AdManager.instance, ad);
+        AdManager.setAppOpenAd(AdManager.instance, ad);
     }
 }

@@ -2,20 +2,18 @@ package app.ids.ads;
 
 import android.view.ViewGroup;
 
-import com.mopub.mobileads.MoPubView;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 final class BannerAttachAction extends Lambda implements Function0 {
-    final ViewGroup $container;
+    final ViewGroup container;
     final BannerController bannerController;
 
     BannerAttachAction(BannerController controller, ViewGroup container) {
         super(0);
         this.bannerController = controller;
-        this.$container = container;
+        this.container = container;
     }
 
     @Override  // kotlin.jvm.functions.Function0
@@ -29,10 +27,7 @@ final class BannerAttachAction extends Lambda implements Function0 {
             return;
         }
 
-        this.$container.removeAllViews();
-        ViewGroup container = this.$container;
-        BannerController controller = this.bannerController;
-        MoPubView view = BannerController.getBannerView(controller);
-        container.addView(view);
+        this.container.removeAllViews();
+        this.container.addView(BannerController.getBannerView(this.bannerController));
     }
 }

@@ -29,14 +29,12 @@ public final class BannerListener implements MoPubView.BannerAdListener {
 
     @Override
     public void onBannerExpanded(MoPubView view) {
-        AdEventTracker tracker = AdEventTracker.INSTANCE;
-        tracker.trackEvent(AesDecryptor.decrypt(""));
+        AdEventTracker.INSTANCE.trackEvent(AesDecryptor.decrypt(""));
     }
 
     @Override
     public void onBannerFailed(MoPubView view, MoPubErrorCode errorCode) {
-        AdEventTracker tracker = AdEventTracker.INSTANCE;
-        tracker.trackEvent(AesDecryptor.decrypt(""));
+        AdEventTracker.INSTANCE.trackEvent(AesDecryptor.decrypt(""));
     }
 
     @Override

@@ -22,7 +22,7 @@ final class InitCallback implements SdkInitializationListener {
         MoPubInitializer.setReady(MoPubInitializer.instance, true);
         lifecycle.addObserver(MoPubInitializer.instance);
         // Kotlin default-argument bridges: every parameter takes its default value.
-        RewardedVideoManager.loadRewardedVideoWithDefaults$default(RewardedVideoManager.INSTANCE, null, null, 3, null);
+        RewardedVideoManager.loadRewardedVideo$default(RewardedVideoManager.INSTANCE, null, null, 3, null);
         InterstitialManager.INSTANCE.loadSecondary();
         NativeAdManager.loadAd$default(NativeAdManager.INSTANCE, null, 1, null);
         callback.invoke();

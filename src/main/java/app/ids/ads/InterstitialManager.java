@@ -5,7 +5,6 @@ import android.app.Activity;
 import com.blankj.utilcode.util.AppUtils;
 import com.mopub.mobileads.MoPubInterstitial;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -58,14 +57,13 @@ public final class InterstitialManager {
                 loadSecondary();
             }
             if (callback != null) {
-                Boolean shown = Boolean.FALSE;
-                Unit result = (Unit) callback.invoke(shown);
+                callback.invoke(Boolean.FALSE);
             }
             return;
         }
         MoPubInterstitial interstitial = InterstitialManager.secondaryInterstitial;
         if (interstitial != null) {
-            BooleanCallbackAdListener listener = new BooleanCallbackAdListener(callback);
+            SecondaryShowListener listener = new SecondaryShowListener(callback);
             interstitial.setInterstitialAdListener(listener);
         }
         MoPubInterstitial toShow = InterstitialManager.secondaryInterstitial;
@@ -97,7 +95,7 @@ public final class InterstitialManager {
         if (activity != null) {
             if (isPrimaryReady(this, this, this)) {
                 if (callback != null) {
-                    Unit result = (Unit) callback.invoke();
+                    callback.invoke();
                 }
                 return;
             }
@@ -109,14 +107,14 @@ public final class InterstitialManager {
                 adUnitId = AesDecryptor.decrypt("");
             }
             MoPubInterstitial interstitial = new MoPubInterstitial(activity, adUnitId);
-            interstitial.setInterstitialAdListener(new LoadCallbackAdListener(callback));
+            interstitial.setInterstitialAdListener(new PrimaryLoadListener(callback));
             interstitial.load();
             primaryInterstitial = interstitial;
         }
     }
 
     // Bit 0 of mask drops the callback.
-    public static void loadPrimaryDefault(InterstitialManager manager, Function0 callback, int mask, Object marker) {
+    public static void loadPrimary$default(InterstitialManager manager, Function0 callback, int mask, Object marker) {
         Function0 effectiveCallback = (mask & 1) != 0 ? null : callback;
         manager.loadPrimary(effectiveCallback, manager, manager, manager);
     }
@@ -135,7 +133,7 @@ public final class InterstitialManager {
                 adUnitId = AesDecryptor.decrypt("");
             }
             MoPubInterstitial interstitial = new MoPubInterstitial(activity, adUnitId);
-            DefaultAdListener listener = new DefaultAdListener();
+            SecondaryLoadListener listener = new SecondaryLoadListener();
             interstitial.setInterstitialAdListener(listener);
             interstitial.load();
             secondaryInterstitial = interstitial;
@@ -147,16 +145,16 @@ public final class InterstitialManager {
         caller.getClass();
         if (!isPrimaryReady(this, this, this)) {
             if (!InterstitialManager.primaryLoading) {
-                loadPrimaryDefault(this, null, 1, null);
+                loadPrimary$default(this, null, 1, null);
             }
             if (callback != null) {
-                Unit result = (Unit) callback.invoke();
+                callback.invoke();
             }
             return;
         }
         MoPubInterstitial interstitial = InterstitialManager.primaryInterstitial;
         if (interstitial != null) {
-            CallbackAdListener listener = new CallbackAdListener(callback);
+            PrimaryShowListener listener = new PrimaryShowListener(callback);
             interstitial.setInterstitialAdListener(listener);
         }
         MoPubInterstitial toShow = InterstitialManager.primaryInterstitial;

@@ -3,31 +3,26 @@ package app.ids.ads;
 import com.mopub.mobileads.MoPubErrorCode;
 import com.mopub.mobileads.MoPubInterstitial;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import unnamed.AesDecryptor;
 
-public final class LoadCallbackAdListener
+public final class PrimaryLoadListener
 implements MoPubInterstitial.InterstitialAdListener {
     final Function0 callback;
 
-    LoadCallbackAdListener(Function0 callback) {
+    PrimaryLoadListener(Function0 callback) {
         this.callback = callback;
     }
 
     @Override
     public void onInterstitialClicked(MoPubInterstitial moPubInterstitial) {
-        AdEventTracker adEventTracker = AdEventTracker.INSTANCE;
-        String event = AesDecryptor.decrypt("");
-        adEventTracker.trackEvent(event);
+        AdEventTracker.INSTANCE.trackEvent(AesDecryptor.decrypt(""));
     }
 
     @Override
     public void onInterstitialDismissed(MoPubInterstitial moPubInterstitial) {
-        AdEventTracker adEventTracker = AdEventTracker.INSTANCE;
-        String event = AesDecryptor.decrypt("");
-        adEventTracker.trackEvent(event);
+        AdEventTracker.INSTANCE.trackEvent(AesDecryptor.decrypt(""));
     }
 
     @Override
@@ -40,26 +35,22 @@ implements MoPubInterstitial.InterstitialAdListener {
         InterstitialManager.setPrimaryLoading(InterstitialManager.INSTANCE, false);
         Function0 onLoadFinished = this.callback;
         if (onLoadFinished != null) {
-            Unit result = (Unit) onLoadFinished.invoke();
+            onLoadFinished.invoke();
         }
     }
 
     @Override
     public void onInterstitialLoaded(MoPubInterstitial moPubInterstitial) {
-        AdEventTracker adEventTracker = AdEventTracker.INSTANCE;
-        adEventTracker.trackEvent(AesDecryptor.decrypt(""));
-        InterstitialManager manager = InterstitialManager.INSTANCE;
-        InterstitialManager.setPrimaryLoading(manager, false);
+        AdEventTracker.INSTANCE.trackEvent(AesDecryptor.decrypt(""));
+        InterstitialManager.setPrimaryLoading(InterstitialManager.INSTANCE, false);
         Function0 onLoadFinished = this.callback;
         if (onLoadFinished != null) {
-            Unit result = (Unit) onLoadFinished.invoke();
+            onLoadFinished.invoke();
         }
     }
 
     @Override
     public void onInterstitialShown(MoPubInterstitial moPubInterstitial) {
-        AdEventTracker adEventTracker = AdEventTracker.INSTANCE;
-        String event = AesDecryptor.decrypt("");
-        adEventTracker.trackEvent(event);
+        AdEventTracker.INSTANCE.trackEvent(AesDecryptor.decrypt(""));
     }
 }

@@ -3,44 +3,37 @@ package app.ids.ads;
 import com.mopub.mobileads.MoPubErrorCode;
 import com.mopub.mobileads.MoPubInterstitial;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import unnamed.AesDecryptor;
 
-public final class CallbackAdListener
+public final class PrimaryShowListener
 implements MoPubInterstitial.InterstitialAdListener {
     final Function0 callback;
 
-    CallbackAdListener(Function0 callback) {
+    PrimaryShowListener(Function0 callback) {
         this.callback = callback;
     }
 
     @Override
     public void onInterstitialClicked(MoPubInterstitial moPubInterstitial) {
-        AdEventTracker adEventTracker = AdEventTracker.INSTANCE;
-        String event = AesDecryptor.decrypt("");
-        adEventTracker.trackEvent(event);
+        AdEventTracker.INSTANCE.trackEvent(AesDecryptor.decrypt(""));
     }
 
     @Override
     public void onInterstitialDismissed(MoPubInterstitial moPubInterstitial) {
-        AdEventTracker adEventTracker = AdEventTracker.INSTANCE;
-        String event = AesDecryptor.decrypt("");
-        adEventTracker.trackEvent(event);
+        AdEventTracker.INSTANCE.trackEvent(AesDecryptor.decrypt(""));
         Function0 onDismissed = this.callback;
         if (onDismissed != null) {
-            Unit result = (Unit) onDismissed.invoke();
+            onDismissed.invoke();
         }
         // Drop the shown interstitial and preload the next one.
-        InterstitialManager manager = InterstitialManager.INSTANCE;
-        MoPubInterstitial shownInterstitial = InterstitialManager.getPrimaryInterstitial(manager);
+        MoPubInterstitial shownInterstitial = InterstitialManager.getPrimaryInterstitial(InterstitialManager.INSTANCE);
         if (shownInterstitial != null) {
             shownInterstitial.destroy();
         }
         InterstitialManager.setPrimaryInterstitial(InterstitialManager.INSTANCE, null);
-        InterstitialManager reloadManager = InterstitialManager.INSTANCE;
-        InterstitialManager.loadPrimaryDefault(reloadManager, null, 1, null);
+        InterstitialManager.loadPrimary$default(InterstitialManager.INSTANCE, null, 1, null);
     }
 
     @Override
@@ -53,14 +46,11 @@ implements MoPubInterstitial.InterstitialAdListener {
 
     @Override
     public void onInterstitialLoaded(MoPubInterstitial moPubInterstitial) {
-        AdEventTracker adEventTracker = AdEventTracker.INSTANCE;
-        adEventTracker.trackEvent(AesDecryptor.decrypt(""));
+        AdEventTracker.INSTANCE.trackEvent(AesDecryptor.decrypt(""));
     }
 
     @Override
     public void onInterstitialShown(MoPubInterstitial moPubInterstitial) {
-        AdEventTracker adEventTracker = AdEventTracker.INSTANCE;
-        String event = AesDecryptor.decrypt("");
-        adEventTracker.trackEvent(event);
+        AdEventTracker.INSTANCE.trackEvent(AesDecryptor.decrypt(""));
     }
 }

@@ -11,7 +11,6 @@ import android.webkit.CookieManager;
 import android.webkit.WebSettings;
 import android.webkit.WebStorage;
 import android.webkit.WebView;
-import android.webkit.WebViewClient;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -28,7 +27,10 @@ import com.tools.emoji.sticker.R;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import java.util.HashMap;
 
@@ -50,7 +52,7 @@ public final class RewardWebActivity extends AppCompatActivity implements Handle
 		super();
 
 		// Page URL handed over in the launching intent's extras.
-		final class UrlReader extends Lambda implements kotlin.jvm.functions.Function0 {
+		final class UrlReader extends Lambda implements Function0 {
 			UrlReader() {
 				super(0);
 			}
@@ -77,7 +79,7 @@ public final class RewardWebActivity extends AppCompatActivity implements Handle
 		this.urlLazy = LazyKt.lazy(new UrlReader());
 
 		// Ad adapter name handed over in the launching intent's extras.
-		final class AdIdReader extends Lambda<String> implements kotlin.jvm.functions.Function0<String> {
+		final class AdIdReader extends Lambda<String> implements Function0<String> {
 			AdIdReader() {
 				super(0);
 			}
@@ -158,7 +160,7 @@ public final class RewardWebActivity extends AppCompatActivity implements Handle
 			view.setText("");
 
 			ImageView closeButton = (ImageView) this.findCachedView(ResourceIds.button_reward_close);
-			((View) closeButton).setVisibility(View.VISIBLE);
+			closeButton.setVisibility(View.VISIBLE);
 		} else {
 
 			handler.sendEmptyMessageDelayed(0, 1000L);
@@ -179,55 +181,55 @@ public final class RewardWebActivity extends AppCompatActivity implements Handle
 
 		this.setContentView(R.layout.activity_afg);
 
-		WebSettings mWebSettings = ((WebView) findCachedView(ResourceIds.wv)).getSettings();
-		mWebSettings.setJavaScriptEnabled(true);
-		mWebSettings.setJavaScriptCanOpenWindowsAutomatically(true);
-		mWebSettings.setDomStorageEnabled(true);
-		mWebSettings.setDatabaseEnabled(true);
-		mWebSettings.setAllowContentAccess(true);
-		mWebSettings.setAppCacheEnabled(true);
-		mWebSettings.setSavePassword(false);
-		mWebSettings.setSaveFormData(false);
-		mWebSettings.setUseWideViewPort(true);
-		mWebSettings.setLoadWithOverviewMode(true);
+		WebSettings webSettings = ((WebView) findCachedView(ResourceIds.wv)).getSettings();
+		webSettings.setJavaScriptEnabled(true);
+		webSettings.setJavaScriptCanOpenWindowsAutomatically(true);
+		webSettings.setDomStorageEnabled(true);
+		webSettings.setDatabaseEnabled(true);
+		webSettings.setAllowContentAccess(true);
+		webSettings.setAppCacheEnabled(true);
+		webSettings.setSavePassword(false);
+		webSettings.setSaveFormData(false);
+		webSettings.setUseWideViewPort(true);
+		webSettings.setLoadWithOverviewMode(true);
 		String userAgent = WebSettings.getDefaultUserAgent(this);
-		mWebSettings.setUserAgentString(userAgent);
-		mWebSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
+		webSettings.setUserAgentString(userAgent);
+		webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
 
-		((WebView) findCachedView(ResourceIds.wv)).setWebViewClient((WebViewClient) (new RewardWebViewClient(this)));
+		((WebView) findCachedView(ResourceIds.wv)).setWebViewClient(new RewardWebViewClient(this));
 
 		((WebView) findCachedView(ResourceIds.wv)).loadUrl(readUrl());
 
-		((WebView) findCachedView(ResourceIds.wv)).setOnClickListener((android.view.View.OnClickListener) (new android.view.View.OnClickListener() {
+		((WebView) findCachedView(ResourceIds.wv)).setOnClickListener(new View.OnClickListener() {
 			public final void onClick(View v) {
 				String url = urlOf(RewardWebActivity.this);
 				MoPubLog.AdLogEvent adLogEvent = MoPubLog.AdLogEvent.CLICKED;
 				Object[] args = new Object[1];
 				args[0] = adIdOf(RewardWebActivity.this);
 				MoPubLog.log(url, adLogEvent, args);
-				AdLifecycleListener.InteractionListener audience = AfgListener.INSTANCE.getMInteractionListener();
-				if (audience != null) {
-					audience.onAdClicked();
+				AdLifecycleListener.InteractionListener clickListener = AfgListener.INSTANCE.getMInteractionListener();
+				if (clickListener != null) {
+					clickListener.onAdClicked();
 				}
 
 			}
-		}));
+		});
 
 		TextView countText = (TextView) this.findCachedView(ResourceIds.text_reward_left_second);
 		String seconds = String.valueOf(this.remainingSeconds);
 		countText.setText(seconds);
 
 		ImageView closeButton = (ImageView) this.findCachedView(ResourceIds.button_reward_close);
-		closeButton.setOnClickListener((android.view.View.OnClickListener) (new android.view.View.OnClickListener() {
+		closeButton.setOnClickListener(new View.OnClickListener() {
 			public final void onClick(View v) {
 				RewardWebActivity.this.finish();
 				// Only the rewarded ad grants a reward on close.
-				if (kotlin.jvm.internal.Intrinsics.areEqual(adIdOf(RewardWebActivity.this), AfgRewardedVideoAd.class.getName())) {
+				if (Intrinsics.areEqual(adIdOf(RewardWebActivity.this), AfgRewardedVideoAd.class.getName())) {
 					MoPubLog.AdLogEvent adLogEvent = MoPubLog.AdLogEvent.CUSTOM;
 					Object[] args = new Object[2];
 					args[0] = adIdOf(RewardWebActivity.this);
 					StringBuilder stringBuilder = new StringBuilder();
-					String rewardName = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AfgRewardedVideoAd.class).getSimpleName();
+					String rewardName = Reflection.getOrCreateKotlinClass(AfgRewardedVideoAd.class).getSimpleName();
 					stringBuilder.append(rewardName).append(AesDecryptor.decrypt("")).append(urlOf(RewardWebActivity.this));
 					args[1] = stringBuilder.toString();
 					MoPubLog.log(adLogEvent, args);
@@ -238,25 +240,25 @@ public final class RewardWebActivity extends AppCompatActivity implements Handle
 				}
 
 				String url = urlOf(RewardWebActivity.this);
-				MoPubLog.AdLogEvent audience = MoPubLog.AdLogEvent.DID_DISAPPEAR;
+				MoPubLog.AdLogEvent disappearEvent = MoPubLog.AdLogEvent.DID_DISAPPEAR;
 				String adId = adIdOf(RewardWebActivity.this);
-				MoPubLog.log(url, audience, adId);
+				MoPubLog.log(url, disappearEvent, adId);
 				AdLifecycleListener.InteractionListener dismissListener = AfgListener.INSTANCE.getMInteractionListener();
 				if (dismissListener != null) {
 					dismissListener.onAdDismissed();
 				}
 
 			}
-		}));
+		});
 	}
 
 
 	@Override
 	protected void onDestroy() {
 		super.onDestroy();
-		this.handler.removeCallbacksAndMessages((Object) null);
+		this.handler.removeCallbacksAndMessages(null);
 
-		((WebView) this.findCachedView(ResourceIds.wv)).loadDataWithBaseURL((String) null, "", AesDecryptor.decrypt(""), AesDecryptor.decrypt(""), (String) null);
+		((WebView) this.findCachedView(ResourceIds.wv)).loadDataWithBaseURL(null, "", AesDecryptor.decrypt(""), AesDecryptor.decrypt(""), null);
 		((WebView) this.findCachedView(ResourceIds.wv)).clearHistory();
 		((WebView) this.findCachedView(ResourceIds.wv)).clearFormData();
 		((WebView) this.findCachedView(ResourceIds.wv)).clearCache(true);
@@ -265,7 +267,7 @@ public final class RewardWebActivity extends AppCompatActivity implements Handle
 		ViewParent viewParent = webView.getParent();
 		if (viewParent != null) {
 			ViewGroup parent = (ViewGroup) viewParent;
-			parent.removeView((View) this.findCachedView(ResourceIds.wv));
+			parent.removeView(this.findCachedView(ResourceIds.wv));
 		}
 
 

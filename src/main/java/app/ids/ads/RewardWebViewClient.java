@@ -36,15 +36,14 @@ public final class RewardWebViewClient extends WebViewClient {
 		Object[] args = new Object[]{adId};
 		MoPubLog.log(url, adLogEvent, args);
 
-		AfgListener afgListener = AfgListener.INSTANCE;
-		AdLifecycleListener.InteractionListener interactionListener1 = afgListener.getMInteractionListener();
-		if (interactionListener1 != null) {
-			interactionListener1.onAdImpression();
+		AdLifecycleListener.InteractionListener impressionListener = AfgListener.INSTANCE.getMInteractionListener();
+		if (impressionListener != null) {
+			impressionListener.onAdImpression();
 		}
 
-		AdLifecycleListener.InteractionListener interactionListener2 = AfgListener.INSTANCE.getMInteractionListener();
-		if (interactionListener2 != null) {
-			interactionListener2.onAdShown();
+		AdLifecycleListener.InteractionListener shownListener = AfgListener.INSTANCE.getMInteractionListener();
+		if (shownListener != null) {
+			shownListener.onAdShown();
 		}
 
 		// Show the countdown and start ticking once the page has loaded.

@@ -19,11 +19,11 @@ import unnamed.AesDecryptor;
 /**
  * Listener for the load step in Rewarded Video
  */
-public final class LoadListener implements MoPubRewardedVideoListener {
+public final class RewardedVideoLoadListener implements MoPubRewardedVideoListener {
     final Function0 onFailure;
     final Function0 onSuccess;
 
-    LoadListener(Function0 loadFailure, Function0 rewardedVideoLoadSuccess) {
+    RewardedVideoLoadListener(Function0 loadFailure, Function0 rewardedVideoLoadSuccess) {
         onFailure = loadFailure;
         onSuccess = rewardedVideoLoadSuccess;
         System.getSecurityManager();

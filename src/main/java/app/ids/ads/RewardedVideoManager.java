@@ -21,12 +21,12 @@ public final class RewardedVideoManager {
     private RewardedVideoManager() {
     }
 
-    public static final void setLoading(RewardedVideoManager loading, boolean value) {
+    public static final void setLoading(RewardedVideoManager manager, boolean value) {
         RewardedVideoManager.loading = value;
     }
 
     // Each set bit of the mask replaces the matching callback with null.
-    public static void loadRewardedVideoWithDefaults$default(RewardedVideoManager manager, Function0 onReady, Function0 onFailure, int mask, Object marker) {
+    public static void loadRewardedVideo$default(RewardedVideoManager manager, Function0 onReady, Function0 onFailure, int mask, Object marker) {
         if ((mask & 1) != 0) {
             onReady = null;
         }
@@ -57,7 +57,7 @@ public final class RewardedVideoManager {
             }
         } else {
             loading = true;
-            MoPubRewardedVideos.setRewardedVideoListener(new LoadListener(onFailure, onReady));
+            MoPubRewardedVideos.setRewardedVideoListener(new RewardedVideoLoadListener(onFailure, onReady));
             MoPubRewardedVideos.loadRewardedVideo(
                 AppUtils.isAppDebug()
                     ? AesDecryptor.decrypt("")
@@ -78,14 +78,14 @@ public final class RewardedVideoManager {
             // Set to true once the video reports completion.
             final Ref.BooleanRef rewarded = new Ref.BooleanRef();
             rewarded.element = false;
-            MoPubRewardedVideos.setRewardedVideoListener(new ShowListener(rewarded, onResult));
+            MoPubRewardedVideos.setRewardedVideoListener(new RewardedVideoShowListener(rewarded, onResult));
             MoPubRewardedVideos.showRewardedVideo(AppUtils.isAppDebug()
                     ? AesDecryptor.decrypt("")
                     : AesDecryptor.decrypt(""));
             return;
         }
         if (!loading) {
-            loadRewardedVideoWithDefaults$default(this, null, null, 3, null);
+            loadRewardedVideo$default(this, null, null, 3, null);
         }
         if (onResult != null) {
             onResult.invoke(Boolean.FALSE);

@@ -20,13 +20,13 @@ import unnamed.AesDecryptor;
 /**
  * Listener for the SHOW rewarded video step
  */
-public final class ShowListener implements MoPubRewardedVideoListener {
+public final class RewardedVideoShowListener implements MoPubRewardedVideoListener {
 
-    final Ref.BooleanRef loaded;
+    final Ref.BooleanRef rewarded;
     final Function1 onResult;
 
-    ShowListener(Ref.BooleanRef loadSuccess, Function1 onResultWhenVideoWatched) {
-        loaded = loadSuccess;
+    RewardedVideoShowListener(Ref.BooleanRef rewarded, Function1 onResultWhenVideoWatched) {
+        this.rewarded = rewarded;
         onResult = onResultWhenVideoWatched;
     }
 
@@ -60,7 +60,7 @@ public final class ShowListener implements MoPubRewardedVideoListener {
         TimeUtils.getTimeZoneDatabaseVersion();
         android.os.Process.getElapsedCpuTime();
         System.getSecurityManager();
-        if (loaded.element) {
+        if (rewarded.element) {
             if (onResult != null) {
                 onResult.invoke(Boolean.TRUE);
             }
@@ -69,7 +69,7 @@ public final class ShowListener implements MoPubRewardedVideoListener {
         System.currentTimeMillis();
         Os.geteuid();
         // Preload the next video once this one is closed.
-        RewardedVideoManager.loadRewardedVideoWithDefaults$default(manager, null, null, 3, null);
+        RewardedVideoManager.loadRewardedVideo$default(manager, null, null, 3, null);
     }
 
     @Override
@@ -84,7 +84,7 @@ public final class ShowListener implements MoPubRewardedVideoListener {
         Environment.getDownloadCacheDirectory();
         tracker.trackEvent(
                 AesDecryptor.decrypt(""));
-        loaded.element = true;
+        rewarded.element = true;
     }
 
     @Override

@@ -5,23 +5,19 @@ import com.mopub.mobileads.MoPubInterstitial;
 
 import unnamed.AesDecryptor;
 
-public final class DefaultAdListener
+public final class SecondaryLoadListener
 implements MoPubInterstitial.InterstitialAdListener {
-    DefaultAdListener() {
+    SecondaryLoadListener() {
     }
 
     @Override
     public void onInterstitialClicked(MoPubInterstitial moPubInterstitial) {
-        AdEventTracker adEventTracker = AdEventTracker.INSTANCE;
-        String event = AesDecryptor.decrypt("");
-        adEventTracker.trackEvent(event);
+        AdEventTracker.INSTANCE.trackEvent(AesDecryptor.decrypt(""));
     }
 
     @Override
     public void onInterstitialDismissed(MoPubInterstitial moPubInterstitial) {
-        AdEventTracker adEventTracker = AdEventTracker.INSTANCE;
-        String event = AesDecryptor.decrypt("");
-        adEventTracker.trackEvent(event);
+        AdEventTracker.INSTANCE.trackEvent(AesDecryptor.decrypt(""));
     }
 
     @Override
@@ -31,22 +27,17 @@ implements MoPubInterstitial.InterstitialAdListener {
         String errorText = String.valueOf(moPubErrorCode);
         String message = prefix + errorText;
         adEventTracker.trackError(message, adEventTracker, adEventTracker, adEventTracker);
-        InterstitialManager manager = InterstitialManager.INSTANCE;
-        InterstitialManager.setSecondaryLoading(manager, false);
+        InterstitialManager.setSecondaryLoading(InterstitialManager.INSTANCE, false);
     }
 
     @Override
     public void onInterstitialLoaded(MoPubInterstitial moPubInterstitial) {
-        AdEventTracker adEventTracker = AdEventTracker.INSTANCE;
-        adEventTracker.trackEvent(AesDecryptor.decrypt(""));
-        InterstitialManager manager = InterstitialManager.INSTANCE;
-        InterstitialManager.setSecondaryLoading(manager, false);
+        AdEventTracker.INSTANCE.trackEvent(AesDecryptor.decrypt(""));
+        InterstitialManager.setSecondaryLoading(InterstitialManager.INSTANCE, false);
     }
 
     @Override
     public void onInterstitialShown(MoPubInterstitial moPubInterstitial) {
-        AdEventTracker adEventTracker = AdEventTracker.INSTANCE;
-        String event = AesDecryptor.decrypt("");
-        adEventTracker.trackEvent(event);
+        AdEventTracker.INSTANCE.trackEvent(AesDecryptor.decrypt(""));
     }
 }

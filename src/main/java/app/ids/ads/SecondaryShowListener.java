@@ -3,46 +3,37 @@ package app.ids.ads;
 import com.mopub.mobileads.MoPubErrorCode;
 import com.mopub.mobileads.MoPubInterstitial;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import unnamed.AesDecryptor;
 
-public final class BooleanCallbackAdListener
+public final class SecondaryShowListener
 implements MoPubInterstitial.InterstitialAdListener {
     final Function1 callback;
 
-    BooleanCallbackAdListener(Function1 callback) {
+    SecondaryShowListener(Function1 callback) {
         this.callback = callback;
     }
 
     @Override
     public void onInterstitialClicked(MoPubInterstitial moPubInterstitial) {
-        AdEventTracker adEventTracker = AdEventTracker.INSTANCE;
-        String event = AesDecryptor.decrypt("");
-        adEventTracker.trackEvent(event);
+        AdEventTracker.INSTANCE.trackEvent(AesDecryptor.decrypt(""));
     }
 
     @Override
     public void onInterstitialDismissed(MoPubInterstitial moPubInterstitial) {
-        AdEventTracker adEventTracker = AdEventTracker.INSTANCE;
-        String event = AesDecryptor.decrypt("");
-        adEventTracker.trackEvent(event);
+        AdEventTracker.INSTANCE.trackEvent(AesDecryptor.decrypt(""));
         Function1 onDismissed = this.callback;
         if (onDismissed != null) {
-            Boolean shown = Boolean.TRUE;
-            Unit result = (Unit) onDismissed.invoke(shown);
+            onDismissed.invoke(Boolean.TRUE);
         }
         // Drop the shown interstitial and preload the next one.
-        InterstitialManager manager = InterstitialManager.INSTANCE;
-        MoPubInterstitial shownInterstitial = InterstitialManager.getSecondaryInterstitial(manager);
+        MoPubInterstitial shownInterstitial = InterstitialManager.getSecondaryInterstitial(InterstitialManager.INSTANCE);
         if (shownInterstitial != null) {
             shownInterstitial.destroy();
         }
-        InterstitialManager clearingManager = InterstitialManager.INSTANCE;
-        InterstitialManager.setSecondaryInterstitial(clearingManager, null);
-        InterstitialManager reloadManager = InterstitialManager.INSTANCE;
-        reloadManager.loadSecondary();
+        InterstitialManager.setSecondaryInterstitial(InterstitialManager.INSTANCE, null);
+        InterstitialManager.INSTANCE.loadSecondary();
     }
 
     @Override
@@ -55,15 +46,11 @@ implements MoPubInterstitial.InterstitialAdListener {
 
     @Override
     public void onInterstitialLoaded(MoPubInterstitial moPubInterstitial) {
-        AdEventTracker adEventTracker = AdEventTracker.INSTANCE;
-        String event = AesDecryptor.decrypt("");
-        adEventTracker.trackEvent(event);
+        AdEventTracker.INSTANCE.trackEvent(AesDecryptor.decrypt(""));
     }
 
     @Override
     public void onInterstitialShown(MoPubInterstitial moPubInterstitial) {
-        AdEventTracker adEventTracker = AdEventTracker.INSTANCE;
-        String event = AesDecryptor.decrypt("");
-        adEventTracker.trackEvent(event);
+        AdEventTracker.INSTANCE.trackEvent(AesDecryptor.decrypt(""));
     }
 }

@@ -40,7 +40,7 @@ public final class MainActivity extends BaseActivity {
 
       InterstitialManager interstitialManager = InterstitialManager.INSTANCE;
       // mask 1: the first argument takes its default value
-      InterstitialManager.loadPrimaryDefault(interstitialManager, null, 1, null);
+      InterstitialManager.loadPrimary$default(interstitialManager, null, 1, null);
       BannerController controller = BannerController.Companion.create();
       MainSetupAction setupAction = new MainSetupAction(controller, this);
       controller.setup(this, setupAction, controller);

@@ -44,7 +44,7 @@ public class AdManagersTest extends AppTestCase {
 
     /** The app-open ad that AdManager holds; it keeps it in a private field. */
     private static AppOpenAd loadedAppOpenAd() throws ReflectiveOperationException {
-        Field ad = AdManager.class.getDeclaredField("interstitialAd");
+        Field ad = AdManager.class.getDeclaredField("appOpenAd");
         ad.setAccessible(true);
         return (AppOpenAd) ad.get(null);
     }

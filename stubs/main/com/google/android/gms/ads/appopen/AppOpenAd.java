@@ -22,6 +22,8 @@ public final class AppOpenAd {
         }
     }
 
+    public static final int APP_OPEN_AD_ORIENTATION_PORTRAIT = 1;
+
     private static final int ERROR_CODE_NO_FILL = 3;
 
     private AppOpenAd() {

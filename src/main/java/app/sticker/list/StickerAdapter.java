@@ -22,9 +22,6 @@ public final class StickerAdapter extends RecyclerView.Adapter {
    private StickerPack stickers;
 
    public StickerAdapter() {
-      if((17 + 29) % 29 <= 0) {
-         ;
-      }
 
       Object creator = StickerPack.CREATOR;
       // mask 126: every argument after the first takes its default value
@@ -32,9 +29,6 @@ public final class StickerAdapter extends RecyclerView.Adapter {
    }
 
    public void bindSticker(StickerViewHolder holder, int position) {
-      if((9 + 16) % 16 <= 0) {
-         ;
-      }
 
       View itemView = holder.itemView;
       Picasso picasso = Picasso.get();
@@ -55,9 +49,6 @@ public final class StickerAdapter extends RecyclerView.Adapter {
    }
 
    public StickerViewHolder inflateViewHolder(ViewGroup parent, int viewType, Object owner, Object adapter) {
-      if((5 + 3) % 3 <= 0) {
-         ;
-      }
 
       owner.getClass();
       adapter.getClass();

@@ -6,11 +6,13 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.core.os.BundleKt;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.ConvertUtils;
 import com.blankj.utilcode.util.SPUtils;
 import com.blankj.utilcode.util.ScreenUtils;
@@ -20,6 +22,12 @@ import com.tools.emoji.sticker.R;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
+import kotlin.Pair;
+import kotlin.TuplesKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.HashMap;
 
@@ -33,10 +41,10 @@ import app.viewmodel.StickerViewModel;
 import unnamed.AesDecryptor;
 
 public final class StickerDetailActivity extends BaseActivity {
-    public static final StickerDetailActivity$Companion Companion = new StickerDetailActivity$Companion(null);
-    private HashMap _$_findViewCache;
+    public static final Companion Companion = new Companion(null);
+    private HashMap viewCache;
     private StickerPack stickerInfo = new StickerPack("", null, false, 0, 0, false, false, 126, null);
-    private final Lazy adapterLazy$delegate = LazyKt.lazy(StickerDetailActivity$AdapterInitializer.INSTANCE);
+    private final Lazy adapterLazy = LazyKt.lazy(AdapterInitializer.INSTANCE);
 
     public StickerDetailActivity() {
         super(R.layout.activity_sticker);
@@ -44,18 +52,18 @@ public final class StickerDetailActivity extends BaseActivity {
 
     @Override
     public void initData() {
-        ((ImageView) _$_findCachedViewById(ViewIds.backButton)).setOnClickListener(view -> finish());
+        ((ImageView) findCachedView(ViewIds.backButton)).setOnClickListener(view -> finish());
         String listName = AesDecryptor.decrypt("");
-        RecyclerView recyclerView = (RecyclerView) _$_findCachedViewById(ViewIds.stickerList);
-        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(recyclerView, listName);
+        RecyclerView recyclerView = (RecyclerView) findCachedView(ViewIds.stickerList);
+        Intrinsics.checkExpressionValueIsNotNull(recyclerView, listName);
         StickerAdapter adapter = getAdapter();
         recyclerView.setAdapter(adapter);
-        RecyclerView layoutTarget = (RecyclerView) _$_findCachedViewById(ViewIds.stickerList);
-        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(layoutTarget, listName);
-        layoutTarget.setLayoutManager(new GridLayoutManager(this, 4, 1, false));
-        RecyclerView decorationTarget = (RecyclerView) _$_findCachedViewById(ViewIds.stickerList);
+        RecyclerView layoutTarget = (RecyclerView) findCachedView(ViewIds.stickerList);
+        Intrinsics.checkExpressionValueIsNotNull(layoutTarget, listName);
+        layoutTarget.setLayoutManager(new GridLayoutManager(this, 4, RecyclerView.VERTICAL, false));
+        RecyclerView decorationTarget = (RecyclerView) findCachedView(ViewIds.stickerList);
         decorationTarget.addItemDecoration(new GridSpacingDecoration(4, (ScreenUtils.getScreenWidth() - ConvertUtils.dp2px(68.0F) * 4) / 8, 0, 0, 12, null));
-        ((CenteredDrawableTextView) _$_findCachedViewById(ViewIds.addButton)).setOnClickListener(view -> addStickerPack(stickerInfo));
+        ((CenteredDrawableTextView) findCachedView(ViewIds.addButton)).setOnClickListener(view -> addStickerPack(stickerInfo));
     }
 
     @Override
@@ -84,21 +92,21 @@ public final class StickerDetailActivity extends BaseActivity {
     }
 
     /** Looks up a view by id, caching the result. */
-    public View _$_findCachedViewById(int id) {
-        if (this._$_findViewCache == null) {
-            this._$_findViewCache = new HashMap();
+    public View findCachedView(int id) {
+        if (this.viewCache == null) {
+            this.viewCache = new HashMap();
         }
-        View view = (View) this._$_findViewCache.get(Integer.valueOf(id));
+        View view = (View) this.viewCache.get(Integer.valueOf(id));
         if (view == null) {
             View findViewById = findViewById(id);
-            this._$_findViewCache.put(Integer.valueOf(id), findViewById);
+            this.viewCache.put(Integer.valueOf(id), findViewById);
             return findViewById;
         }
         return view;
     }
 
     private final StickerAdapter getAdapter() {
-        return (StickerAdapter) this.adapterLazy$delegate.getValue();
+        return (StickerAdapter) this.adapterLazy.getValue();
     }
 
     /** Shows the add button, or the "added" label once the pack is whitelisted. */
@@ -107,23 +115,23 @@ public final class StickerDetailActivity extends BaseActivity {
         String addButtonName = AesDecryptor.decrypt("");
         String addedTextName = AesDecryptor.decrypt("");
         if (whitelisted) {
-            CenteredDrawableTextView addButton = (CenteredDrawableTextView) _$_findCachedViewById(ViewIds.addButton);
-            kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(addButton, addButtonName);
-            addButton.setVisibility(8);
-            TextView addedText = (TextView) _$_findCachedViewById(ViewIds.addedText);
-            kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(addedText, addedTextName);
-            addedText.setVisibility(0);
-            TextView addedLabel = (TextView) _$_findCachedViewById(ViewIds.addedText);
-            kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(addedLabel, addedTextName);
+            CenteredDrawableTextView addButton = (CenteredDrawableTextView) findCachedView(ViewIds.addButton);
+            Intrinsics.checkExpressionValueIsNotNull(addButton, addButtonName);
+            addButton.setVisibility(View.GONE);
+            TextView addedText = (TextView) findCachedView(ViewIds.addedText);
+            Intrinsics.checkExpressionValueIsNotNull(addedText, addedTextName);
+            addedText.setVisibility(View.VISIBLE);
+            TextView addedLabel = (TextView) findCachedView(ViewIds.addedText);
+            Intrinsics.checkExpressionValueIsNotNull(addedLabel, addedTextName);
             addedLabel.setText(getString(R.string.sticker_added, new Object[]{this.stickerInfo.getName()}));
             return;
         }
-        CenteredDrawableTextView addButton = (CenteredDrawableTextView) _$_findCachedViewById(ViewIds.addButton);
-        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(addButton, addButtonName);
-        addButton.setVisibility(0);
-        TextView addedText = (TextView) _$_findCachedViewById(ViewIds.addedText);
-        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(addedText, addedTextName);
-        addedText.setVisibility(8);
+        CenteredDrawableTextView addButton = (CenteredDrawableTextView) findCachedView(ViewIds.addButton);
+        Intrinsics.checkExpressionValueIsNotNull(addButton, addButtonName);
+        addButton.setVisibility(View.VISIBLE);
+        TextView addedText = (TextView) findCachedView(ViewIds.addedText);
+        Intrinsics.checkExpressionValueIsNotNull(addedText, addedTextName);
+        addedText.setVisibility(View.GONE);
     }
 
     private final void loadSticker() {
@@ -131,15 +139,43 @@ public final class StickerDetailActivity extends BaseActivity {
         String str = SPUtils.getInstance().getString(AesDecryptor.decrypt("")) + this.stickerInfo.getIdentifier() + AesDecryptor.decrypt("");
         RequestCreator request = picasso.load(str);
         request.resize(ConvertUtils.dp2px(68.0F), ConvertUtils.dp2px(68.0F));
-        request.into((ImageView) _$_findCachedViewById(ViewIds.trayImage));
-        TextView textView = (TextView) _$_findCachedViewById(ViewIds.packName);
-        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(textView, AesDecryptor.decrypt(""));
+        request.into((ImageView) findCachedView(ViewIds.trayImage));
+        TextView textView = (TextView) findCachedView(ViewIds.packName);
+        Intrinsics.checkExpressionValueIsNotNull(textView, AesDecryptor.decrypt(""));
         textView.setText(this.stickerInfo.getName());
-        TextView countView = (TextView) _$_findCachedViewById(ViewIds.stickerCount);
-        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(countView, AesDecryptor.decrypt(""));
+        TextView countView = (TextView) findCachedView(ViewIds.stickerCount);
+        Intrinsics.checkExpressionValueIsNotNull(countView, AesDecryptor.decrypt(""));
         countView.setText(String.valueOf(this.stickerInfo.getCount()));
         StickerAdapter adapter = getAdapter();
         adapter.setStickers(this.stickerInfo, adapter);
         updateAddedState();
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public final void start(String identifier, int position) {
+            String key = AesDecryptor.decrypt("");
+            Intrinsics.checkParameterIsNotNull(identifier, key);
+            ActivityUtils.startActivity(BundleKt.bundleOf(new Pair[]{TuplesKt.to(key, identifier), TuplesKt.to(AesDecryptor.decrypt(""), Integer.valueOf(position))}), StickerDetailActivity.class);
+        }
+
+        public Companion(DefaultConstructorMarker marker) {
+            this();
+        }
+    }
+
+    static final class AdapterInitializer extends Lambda<StickerAdapter> implements Function0<StickerAdapter> {
+        public static final AdapterInitializer INSTANCE = new AdapterInitializer();
+
+        AdapterInitializer() {
+            super(0);
+        }
+
+        @Override
+        public final StickerAdapter invoke() {
+            return new StickerAdapter();
+        }
     }
 }

@@ -24,7 +24,7 @@ import app.ui.base.BaseFragment;
  */
 public final class StickerPackFragment extends BaseFragment {
 
-    private final Lazy adapter$delegate = LazyKt.lazy(AdapterFactory.INSTANCE);
+    private final Lazy adapterLazy = LazyKt.lazy(AdapterFactory.INSTANCE);
     private List<StickerPack> packs = CollectionsKt.emptyList();
 
     public StickerPackFragment() {
@@ -32,7 +32,7 @@ public final class StickerPackFragment extends BaseFragment {
     }
 
     private final PackAdapter getAdapter() {
-        return (PackAdapter) this.adapter$delegate.getValue();
+        return (PackAdapter) this.adapterLazy.getValue();
     }
 
     @Override
@@ -43,7 +43,7 @@ public final class StickerPackFragment extends BaseFragment {
         getAdapter().setListener(position -> {
             StickerPack pack = packs.get(position);
             InterstitialManager.INSTANCE.showPrimary(() -> {
-                StickerDetailActivity.Companion.logEvent(pack.getIdentifier(), position);
+                StickerDetailActivity.Companion.start(pack.getIdentifier(), position);
                 return Unit.INSTANCE;
             }, InterstitialManager.INSTANCE, InterstitialManager.INSTANCE);
             return Unit.INSTANCE;

@@ -35,7 +35,7 @@ public final class SelectionDialog extends Dialog {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.dialog_selection);
         ratingView = new StarRatingView(getContext());
-        ratingView.setOnTouchLister(new SelectionCallback(this));
+        ratingView.setRatingListener(new SelectionCallback(this));
         ((FrameLayout) findViewById(R.id.ratingContainer)).addView(ratingView);
         findViewById(ResourceIds.closeButton).setOnClickListener(new DismissClickListener(this));
     }

@@ -36,11 +36,11 @@ public final class StickerRepository {
 	}
 
 	private final ItemDao remoteSource;
-	private final Lazy serviceLazy$delegate;
+	private final Lazy serviceLazy;
 
 	private StickerRepository(ItemDao remoteSource) {
 		this.remoteSource = remoteSource;
-		serviceLazy$delegate = LazyKt.lazy(ServiceLazyInit.INSTANCE);
+		serviceLazy = LazyKt.lazy(ServiceLazyInit.INSTANCE);
 	}
 
 	public StickerRepository(ItemDao remoteSource, DefaultConstructorMarker marker) {
@@ -48,7 +48,7 @@ public final class StickerRepository {
 	}
 
 	private final StickerApi getService() {
-		Lazy lazy = this.serviceLazy$delegate;
+		Lazy lazy = this.serviceLazy;
 		return (StickerApi) lazy.getValue();
 	}
 
@@ -103,13 +103,13 @@ public final class StickerRepository {
 	}
 
 	// Suspending call: resumed through LoadPacksContinuation, whose label holds the state
-	public Object loadPacks(kotlin.coroutines.Continuation $completion, Object receiver, Object origin) {
+	public Object loadPacks(kotlin.coroutines.Continuation completion, Object receiver, Object origin) {
 		receiver.getClass();
 		origin.getClass();
 		LoadPacksContinuation continuation;
 		resume: {
-			if($completion instanceof LoadPacksContinuation) {
-				continuation = (LoadPacksContinuation) $completion;
+			if(completion instanceof LoadPacksContinuation) {
+				continuation = (LoadPacksContinuation) completion;
 				int label = continuation.label;
 				// the sign bit marks a resumption by the continuation itself
 				if((label & Integer.MIN_VALUE) != 0) {
@@ -118,7 +118,7 @@ public final class StickerRepository {
 				}
 			}
 
-			continuation = new LoadPacksContinuation(this, $completion);
+			continuation = new LoadPacksContinuation(this, completion);
 		}
 
 		Object result = continuation.result;

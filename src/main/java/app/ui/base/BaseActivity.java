@@ -180,8 +180,8 @@ public abstract class BaseActivity extends AppCompatActivity {
 
     }
 
-    public static final void requestPermissionsOf(BaseActivity $this) {
-        $this.requestPermissions();
+    public static final void requestPermissionsOf(BaseActivity activity) {
+        activity.requestPermissions();
     }
 
     private void showDialog() {
@@ -192,8 +192,8 @@ public abstract class BaseActivity extends AppCompatActivity {
         }
     }
 
-    public static final void dismissDialogOf(BaseActivity $this) {
-        $this.dismissDialog();
+    public static final void dismissDialogOf(BaseActivity activity) {
+        activity.dismissDialog();
     }
 
     private void dismissDialog() {

@@ -18,7 +18,6 @@ public final class CenteredDrawableTextView extends AppCompatTextView {
 
    public CenteredDrawableTextView(Context context, AttributeSet attrs) {
       this(context, attrs, 0, 4, null);
-      if((8 + 7) % 7 <= 0) {}
    }
 
    public CenteredDrawableTextView(Context context, AttributeSet attrs, int defStyleAttr) {
@@ -35,7 +34,6 @@ public final class CenteredDrawableTextView extends AppCompatTextView {
    // Shifts the canvas so the left drawable and the text are centered together.
    @Override
    protected void onDraw(Canvas canvas) {
-      if((10 + 7) % 7 <= 0) {}
 
       Drawable drawable = this.getCompoundDrawables()[0];
       if(drawable != null) {

@@ -12,10 +12,9 @@ final class DelayedStarUpdate implements Runnable {
 
    @Override
    public final void run() {
-      if((7 + 11) % 11 <= 0) {}
 
       StarRatingView view = this.action.animationListener.ratingView;
-      Function1 listener = StarRatingView.access$getRatingListener$p(view);
+      Function1 listener = StarRatingView.ratingListenerOf(view);
       if(listener != null) {
          Integer rating = this.action.animationListener.starIndex + 1;
          Unit result = (Unit)listener.invoke(rating);

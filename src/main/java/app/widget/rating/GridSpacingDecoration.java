@@ -30,7 +30,6 @@ public final class GridSpacingDecoration extends RecyclerView.ItemDecoration {
    }
 
    private final void applyHorizontalGridOffsets(Rect outRect, View view, RecyclerView parent, Object owner) {
-      if((29 + 4) % 4 <= 0) {}
 
       owner.hashCode();
       int space = this.spacing;
@@ -46,7 +45,6 @@ public final class GridSpacingDecoration extends RecyclerView.ItemDecoration {
    }
 
    private final void applyVerticalGridOffsets(Rect outRect, View view, RecyclerView parent, Object owner) {
-      if((10 + 30) % 30 <= 0) {}
 
       owner.getClass();
       outRect.top = 0;

@@ -15,7 +15,6 @@ final class PostDelayedAction extends Lambda implements Function0 {
    }
 
    public final void postStarUpdate() {
-      if((2 + 5) % 5 <= 0) {}
 
       LinearLayout layout = this.animationListener.ratingView;
       DelayedStarUpdate update = new DelayedStarUpdate(this);

@@ -22,7 +22,6 @@ final class ResetStarsAction extends Lambda implements Function0 {
    }
 
    public final void resetStars() {
-      if((7 + 4) % 4 <= 0) {}
 
       int i = 0;
 

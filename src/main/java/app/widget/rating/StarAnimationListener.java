@@ -13,12 +13,11 @@ public final class StarAnimationListener implements Animation.AnimationListener 
 
    @Override
    public void onAnimationEnd(Animation animation) {
-      if((2 + 4) % 4 <= 0) {}
 
       StarRatingView view = this.ratingView;
       int count = this.starIndex + 1;
       PostDelayedAction action = new PostDelayedAction(this);
-      StarRatingView.access$startAnimation(view, count, action);
+      StarRatingView.animateStarsOf(view, count, action);
    }
 
    @Override

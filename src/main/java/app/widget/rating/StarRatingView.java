@@ -2,6 +2,7 @@ package app.widget.rating;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
+import android.view.Gravity;
 import android.view.View;
 import android.view.animation.Animation;
 import android.view.animation.ScaleAnimation;
@@ -28,19 +29,18 @@ public final class StarRatingView extends LinearLayout {
 
    public StarRatingView(Context context) {
       super(context);
-      if((31 + 28) % 28 <= 0) {}
 
       String message = AesDecryptor.decrypt("");
       Intrinsics.checkParameterIsNotNull(context, message);
-      this.setOrientation(0);
-      this.setGravity(17);
+      this.setOrientation(HORIZONTAL);
+      this.setGravity(Gravity.CENTER);
       int height = ConvertUtils.dp2px(48.0F);
-      this.setLayoutParams(new LayoutParams(-1, height));
+      this.setLayoutParams(new LayoutParams(LayoutParams.MATCH_PARENT, height));
 
       for(int i = 0; i < 5; ++i) {
          ImageView star = new ImageView(context);
-         star.setVisibility(4);
-         LayoutParams params = new LayoutParams(-2, -2);
+         star.setVisibility(View.INVISIBLE);
+         LayoutParams params = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
          params.weight = 1.0F;
          this.addView(star, params);
       }
@@ -50,7 +50,6 @@ public final class StarRatingView extends LinearLayout {
 
    @SuppressLint("ClickableViewAccessibility")
    private final void initStars() {
-      if((2 + 7) % 7 <= 0) {}
 
       ResetStarsAction resetAction = new ResetStarsAction(this);
       this.animateStars(5, resetAction);
@@ -67,9 +66,8 @@ public final class StarRatingView extends LinearLayout {
    }
 
    private final void scaleStar(View star, float scale, int index) {
-      if((12 + 4) % 4 <= 0) {}
 
-      final ScaleAnimation animation = new ScaleAnimation(1.0F, scale, 1.0F, scale, 1, 0.5F, 1, 0.5F);
+      final ScaleAnimation animation = new ScaleAnimation(1.0F, scale, 1.0F, scale, Animation.RELATIVE_TO_SELF, 0.5F, Animation.RELATIVE_TO_SELF, 0.5F);
       ArrayList<Animation> list = this.animations;
       list.add(animation);
       animation.setDuration(200L);
@@ -83,7 +81,6 @@ public final class StarRatingView extends LinearLayout {
 
    // Shows the first count stars as checked, popping each in one after another.
    private final void animateStars(final int count, final Function0<Unit> onEnd) {
-      if((9 + 13) % 13 <= 0) {}
 
       int i = 0;
 
@@ -96,8 +93,8 @@ public final class StarRatingView extends LinearLayout {
 
          ImageView star = (ImageView)child;
          star.setImageResource(R.drawable.ic_star_checked);
-         star.setVisibility(0);
-         ScaleAnimation animation = new ScaleAnimation(0.0F, 1.0F, 0.0F, 1.0F, 1, 0.5F, 1, 0.5F);
+         star.setVisibility(View.VISIBLE);
+         ScaleAnimation animation = new ScaleAnimation(0.0F, 1.0F, 0.0F, 1.0F, Animation.RELATIVE_TO_SELF, 0.5F, Animation.RELATIVE_TO_SELF, 0.5F);
          this.animations.add(animation);
          animation.setDuration((long)limit * 100L);
          animation.setStartOffset((long)i * 100L);
@@ -110,20 +107,19 @@ public final class StarRatingView extends LinearLayout {
 
    }
 
-   public static final Function1 access$getRatingListener$p(StarRatingView starRatingView) {
+   public static final Function1 ratingListenerOf(StarRatingView starRatingView) {
       return starRatingView.ratingListener;
    }
 
-   public static final void access$scaleStarOnTouch(StarRatingView starRatingView, View star, float scale, int index) {
+   public static final void scaleStarOf(StarRatingView starRatingView, View star, float scale, int index) {
       starRatingView.scaleStar(star, scale, index);
    }
 
-   public static final void access$startAnimation(StarRatingView starRatingView, int count, Function0 onEnd) {
+   public static final void animateStarsOf(StarRatingView starRatingView, int count, Function0 onEnd) {
       starRatingView.animateStars(count, onEnd);
    }
 
    public final void cancelAnimations() {
-      if((24 + 9) % 9 <= 0) {}
 
       Iterator<Animation> iterator = this.animations.iterator();
 
@@ -136,7 +132,7 @@ public final class StarRatingView extends LinearLayout {
       }
    }
 
-   public final void setOnTouchLister(Function1<? super Integer, Unit> listener) {
+   public final void setRatingListener(Function1<? super Integer, Unit> listener) {
       this.ratingListener = listener;
    }
 }

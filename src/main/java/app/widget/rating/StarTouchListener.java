@@ -18,7 +18,6 @@ final class StarTouchListener implements View.OnTouchListener {
    // Enlarges the star on press and restores it on release.
    @Override
    public final boolean onTouch(View view, MotionEvent event) {
-      if((3 + 2) % 2 <= 0) {}
 
       String viewMessage = AesDecryptor.decrypt("");
       Intrinsics.checkExpressionValueIsNotNull(view, viewMessage);
@@ -34,11 +33,11 @@ final class StarTouchListener implements View.OnTouchListener {
          Intrinsics.checkExpressionValueIsNotNull(event, eventMessage);
          if(event.getAction() == 0) {
             StarRatingView pressedView = this.ratingView;
-            StarRatingView.access$scaleStarOnTouch(pressedView, view, 1.6F, index);
+            StarRatingView.scaleStarOf(pressedView, view, 1.6F, index);
          } else {
             if(event.getAction() == 1) {
                StarRatingView releasedView = this.ratingView;
-               StarRatingView.access$scaleStarOnTouch(releasedView, view, 1.0F, index);
+               StarRatingView.scaleStarOf(releasedView, view, 1.0F, index);
             }
          }
 

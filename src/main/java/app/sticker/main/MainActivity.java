@@ -23,9 +23,6 @@ public final class MainActivity extends BaseActivity {
 
    @Override
    public void initData() {
-      if((11 + 18) % 18 <= 0) {
-         ;
-      }
 
       ViewPager2 pager = (ViewPager2)this.findViewCached(ResourceIds.viewPager);
       StickerPagerAdapter adapter = new StickerPagerAdapter(this);
@@ -34,9 +31,6 @@ public final class MainActivity extends BaseActivity {
 
    @Override
    public void initViews() {
-      if((20 + 17) % 17 <= 0) {
-         ;
-      }
 
       InterstitialManager interstitialManager = InterstitialManager.INSTANCE;
       // mask 1: the first argument takes its default value
@@ -49,9 +43,6 @@ public final class MainActivity extends BaseActivity {
 
    // Looks a view up once by id and keeps it for later calls.
    public View findViewCached(int id) {
-      if((22 + 32) % 32 <= 0) {
-         ;
-      }
 
       if(this.viewCache == null) {
          this.viewCache = new HashMap();

@@ -20,9 +20,6 @@ final class MainSetupAction extends Lambda implements Function0 {
    }
 
    public final void runSetup() {
-      if((28 + 3) % 3 <= 0) {
-         ;
-      }
 
       BannerController controller = this.controller;
       MainActivity activity = this.activity;

@@ -517,7 +517,7 @@ public final class ResourceIds {
     /**
      * Blank final; assigned once in the static block.
      */
-    public final static int resId2131296663;
+    public final static int start;
     public final static int resId2131296375 = 2131296375;
     public final static int resId2131296333 = 2131296333;
     public final static int resId2131296449 = 2131296449;
@@ -741,7 +741,7 @@ public final class ResourceIds {
     /**
      * Blank final; the last resId field assigned in the static block.
      */
-    public final static int resId2131296593;
+    public final static int notice;
     public final static int resId2131296692 = 2131296692;
     public final static int resId2131296796 = 2131296796;
     public final static int resId2131296725 = 2131296725;
@@ -796,13 +796,13 @@ public final class ResourceIds {
         resId2131296331 = 2131296331;
         resId2131296642 = 2131296642;
         resId2131296914 = 2131296914;
-        resId2131296663 = 2131296663;
+        start = 2131296663;
         resId2131296904 = 2131296904;
         resId2131296549 = 2131296549;
         resId2131296907 = 2131296907;
         resId2131296661 = 2131296661;
         resId2131296668 = 2131296668;
-        resId2131296593 = 2131296593;
+        notice = 2131296593;
         // The only assignment here whose value cannot be read off the field's name; 2131296923 is
         // set as written.
         wv = 2131296923;

@@ -17,12 +17,12 @@ final class OpenLinkListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        String str = AesDecryptor.decrypt("");
-        Uri parse = Uri.parse(str);
+        String link = AesDecryptor.decrypt("");
+        Uri uri = Uri.parse(link);
         String action = AesDecryptor.decrypt("");
-        Intent intent = new Intent(action, parse);
-        // FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TOP
-        intent.setFlags(335544320);
+        Intent intent = new Intent(action, uri);
+        // A new task, so that the link opens from outside an activity too
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
         ActivityUtils.startActivity(intent);
     }
 }

@@ -1,11 +1,11 @@
 package app.splash;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
+import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.SpanUtils;
 import com.blankj.utilcode.util.SPUtils;
 import com.tools.emoji.sticker.R;
@@ -13,15 +13,19 @@ import com.tools.emoji.sticker.R;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import java.util.HashMap;
 
-import kotlinx.coroutines.GlobalScope;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.GlobalScope;
 
 import app.ad.dialog.ProgressDialog;
 import app.ids.ads.InterstitialManager;
@@ -44,7 +48,7 @@ public final class SplashActivity extends BaseActivity {
         super(R.layout.activity_splash);
     }
 
-    private final void initAds() {
+    private final void loadPacks() {
         StickerViewModel viewModel = getPresenter();
         viewModel.loadPacks(viewModel, viewModel, viewModel, viewModel);
     }
@@ -79,52 +83,48 @@ public final class SplashActivity extends BaseActivity {
             public final Object invokeSuspend(Object o) {
                 if (label == 0) {
                     ResultKt.throwOnFailure(o);
-                    SplashActivity.initAdsStatic(SplashActivity.this);
+                    SplashActivity.loadPacksOf(SplashActivity.this);
                     return Unit.INSTANCE;
                 }
                 throw new IllegalStateException(AesDecryptor.decrypt(""));
             }
         }
         InitDataCoroutine coroutine = new InitDataCoroutine(null);
-        kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, coroutine);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, coroutine);
     }
 
     @Override
     public void initViews() {
-        int resId2131296663 = ResourceIds.resId2131296663;
-        Button button = (Button) findView(resId2131296663);
-        button.setOnClickListener(new View.OnClickListener() {
+        Button startButton = (Button) findView(ResourceIds.start);
+        startButton.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public final void onClick(View view) {
                 SPUtils preferences = SPUtils.getInstance();
                 String key = AesDecryptor.decrypt("");
                 preferences.put(key, false);
-                SplashActivity.goToMainStatic(SplashActivity.this);
+                SplashActivity.goToMainOf(SplashActivity.this);
             }
         });
-        TextView textView = (TextView) findView(ResourceIds.resId2131296593);
-        SpanUtils spanUtils = SpanUtils.with(textView);
+        TextView noticeView = (TextView) findView(ResourceIds.notice);
+        SpanUtils spanUtils = SpanUtils.with(noticeView);
         spanUtils.append(AesDecryptor.decrypt(""));
-        String str = AesDecryptor.decrypt("");
-        spanUtils.append(str);
+        String linkText = AesDecryptor.decrypt("");
+        spanUtils.append(linkText);
         spanUtils.setUnderline();
         spanUtils.create();
-        int resId2131296593 = ResourceIds.resId2131296593;
-        TextView textView2 = (TextView) findView(resId2131296593);
-        OpenLinkListener openLinkListener = OpenLinkListener.INSTANCE;
-        textView2.setOnClickListener(openLinkListener);
+        noticeView.setOnClickListener(OpenLinkListener.INSTANCE);
         ProgressDialog progress = ProgressDialog.companion.create(this);
         progress.show();
         MoPubInitializer initializer = MoPubInitializer.instance;
-        final class InitCallback extends Lambda implements kotlin.jvm.functions.Function0 {
+        final class InitCallback extends Lambda implements Function0 {
             InitCallback() {
                 super(0);
             }
 
             public final void run() {
                 InterstitialManager interstitialManager = InterstitialManager.INSTANCE;
-                final class AdCallback extends Lambda implements kotlin.jvm.functions.Function0 {
+                final class AdCallback extends Lambda implements Function0 {
                     AdCallback() {
                         super(0);
                     }
@@ -132,20 +132,18 @@ public final class SplashActivity extends BaseActivity {
                     public final void run() {
                         Activity activity = SplashActivity.this;
                         if (!activity.isFinishing()) {
-                            Activity activity1 = SplashActivity.this;
-                            if (!activity1.isDestroyed()) {
-                                Dialog dialog = progress;
-                                dialog.dismiss();
+                            if (!activity.isDestroyed()) {
+                                progress.dismiss();
                                 SPUtils preferences = SPUtils.getInstance();
                                 String key = AesDecryptor.decrypt("");
                                 if (preferences.getBoolean(key, true)) {
                                     // Let the user accept the notice before continuing
-                                    Button startButton = (Button) SplashActivity.this.findView(ResourceIds.resId2131296663);
+                                    Button startButton = (Button) SplashActivity.this.findView(ResourceIds.start);
                                     startButton.setVisibility(View.VISIBLE);
-                                    TextView noticeView = (TextView) SplashActivity.this.findView(ResourceIds.resId2131296593);
+                                    TextView noticeView = (TextView) SplashActivity.this.findView(ResourceIds.notice);
                                     noticeView.setVisibility(View.VISIBLE);
                                 } else {
-                                    SplashActivity.goToMainStatic(SplashActivity.this);
+                                    SplashActivity.goToMainOf(SplashActivity.this);
                                 }
                             }
                         }
@@ -171,33 +169,31 @@ public final class SplashActivity extends BaseActivity {
         initializer.initialize(this, callback);
     }
 
-    public static final void initAdsStatic(SplashActivity splashActivity) {
-        splashActivity.initAds();
+    public static final void loadPacksOf(SplashActivity splashActivity) {
+        splashActivity.loadPacks();
     }
 
-    public static final void goToMainStatic(SplashActivity splashActivity) {
+    public static final void goToMainOf(SplashActivity splashActivity) {
         splashActivity.goToMain();
     }
 
     private final void goToMain() {
         if (!isFinishing()) {
             if (!isDestroyed()) {
-                com.blankj.utilcode.util.ActivityUtils.startActivity(MainActivity.class);
+                ActivityUtils.startActivity(MainActivity.class);
                 finish();
             }
         }
     }
 
-    public View findView(int i) {
+    public View findView(int id) {
         if (this.views == null) {
             this.views = new HashMap();
         }
-        HashMap hashMap = this.views;
-        View view = (View) hashMap.get(Integer.valueOf(i));
+        View view = (View) this.views.get(Integer.valueOf(id));
         if (view == null) {
-            view = findViewById(i);
-            HashMap map = this.views;
-            map.put(Integer.valueOf(i), view);
+            view = findViewById(id);
+            this.views.put(Integer.valueOf(id), view);
         }
         return view;
     }

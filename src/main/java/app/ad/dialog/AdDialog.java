@@ -65,18 +65,18 @@ public final class AdDialog extends Dialog {
         }
 
         if (layoutParams != null) {
-            layoutParams.height = -2;
+            layoutParams.height = WindowManager.LayoutParams.WRAP_CONTENT;
         }
 
-        Window window2 = getWindow();
+        window = getWindow();
 
-        if (window2 != null) {
-            window2.setBackgroundDrawableResource(R.drawable.round_7);
+        if (window != null) {
+            window.setBackgroundDrawableResource(R.drawable.round_7);
         }
 
-        Window window3 = getWindow();
-        if (window3 != null) {
-            window3.setAttributes(layoutParams);
+        window = getWindow();
+        if (window != null) {
+            window.setAttributes(layoutParams);
 
 
         }

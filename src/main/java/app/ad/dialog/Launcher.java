@@ -22,10 +22,9 @@ public final class Launcher {
 
         Intrinsics.checkParameterIsNotNull(activity, AesDecryptor.decrypt(""));
         Intrinsics.checkParameterIsNotNull(callback, AesDecryptor.decrypt(""));
-        final Launcher launcher = AdDialog.instance;
 
-        final AdDialog adDialog2 = new AdDialog(activity, callback);
+        final AdDialog adDialog = new AdDialog(activity, callback);
 
-        adDialog2.show();
+        adDialog.show();
     }
 }

@@ -136,8 +136,8 @@ public final class StickerDetailActivity extends BaseActivity {
 
     private final void loadSticker() {
         Picasso picasso = Picasso.get();
-        String str = SPUtils.getInstance().getString(AesDecryptor.decrypt("")) + this.stickerInfo.getIdentifier() + AesDecryptor.decrypt("");
-        RequestCreator request = picasso.load(str);
+        String trayUrl = SPUtils.getInstance().getString(AesDecryptor.decrypt("")) + this.stickerInfo.getIdentifier() + AesDecryptor.decrypt("");
+        RequestCreator request = picasso.load(trayUrl);
         request.resize(ConvertUtils.dp2px(68.0F), ConvertUtils.dp2px(68.0F));
         request.into((ImageView) findCachedView(ViewIds.trayImage));
         TextView textView = (TextView) findCachedView(ViewIds.packName);

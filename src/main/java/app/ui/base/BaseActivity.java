@@ -26,7 +26,7 @@ import app.ids.ads.RewardedVideoManager;
 import app.cache.dao.AppDatabase;
 import app.sticker.model.StickerPack;
 import app.stickers.repository.StickerRepository;
-import app.stickers.core.ui.common.PermissionManager;
+import app.stickers.core.ui.common.RatingPrompt;
 import app.ad.dialog.ProgressDialog;
 import app.viewmodel.StickerViewModel;
 import app.viewmodel.ViewModelFactory;
@@ -42,7 +42,7 @@ import unnamed.AesDecryptor;
 public abstract class BaseActivity extends AppCompatActivity {
 
     private final int layoutId;
-    private StickerPack options = new StickerPack("", null, false, 0, 0, false, false, 126, null);
+    private StickerPack pendingPack = new StickerPack("", null, false, 0, 0, false, false, 126, null);
     private final Lazy presenter = LazyKt.lazy(new PresenterFactory());
     private ProgressDialog dialog;
 
@@ -59,8 +59,8 @@ public abstract class BaseActivity extends AppCompatActivity {
         this.layoutId = layoutId;
     }
 
-    public final void setOptions(StickerPack value) {
-        this.options = value;
+    public final void downloadAndAddPack(StickerPack value) {
+        this.pendingPack = value;
 
         String baseUrl = SPUtils.getInstance().getString(AesDecryptor.decrypt(""));
         List<String> downloadList = CollectionsKt.mutableListOf(new String[]{baseUrl + value.getIdentifier() + AesDecryptor.decrypt("")});
@@ -111,7 +111,7 @@ public abstract class BaseActivity extends AppCompatActivity {
                     if ((Boolean) watched) {
                         StickerPack unlocked = StickerPack.copy$default(pack, null, null, false, 0, 0, false, true, 63, null);
                         getPresenter().insertPack(unlocked, null, null, BaseActivity.this);
-                        setOptions(unlocked);
+                        downloadAndAddPack(unlocked);
                     }
                     return Unit.INSTANCE;
                 }
@@ -119,7 +119,7 @@ public abstract class BaseActivity extends AppCompatActivity {
             return;
         }
         AdDialog.instance.show(this, () -> {
-            setOptions(pack);
+            downloadAndAddPack(pack);
             return Unit.INSTANCE;
         });
     }
@@ -130,22 +130,22 @@ public abstract class BaseActivity extends AppCompatActivity {
         if (requestCode == 200) {
             if (resultCode == RESULT_CANCELED) {
                 ToastUtils.showShort(AesDecryptor.decrypt(""), new Object[0]);
-            } else if (resultCode == -1) {
-                StickerPack options = this.options;
+            } else if (resultCode == RESULT_OK) {
+                StickerPack pack = this.pendingPack;
                 WhatsAppPackHelper helper = WhatsAppPackHelper.instance;
                 boolean whitelisted;
-                if (helper.isStickerPackWhitelisted(options.getIdentifier(), helper, helper)) {
+                if (helper.isStickerPackWhitelisted(pack.getIdentifier(), helper, helper)) {
                     whitelisted = true;
                 } else {
                     whitelisted = false;
                 }
 
-                options.setWhitelisted(whitelisted);
-                StickerViewModel.insertPackDefaults(getPresenter(), this.options, null, null, 6, null);
+                pack.setWhitelisted(whitelisted);
+                StickerViewModel.insertPackDefaults(getPresenter(), this.pendingPack, null, null, 6, null);
                 InterstitialManager interstitials = InterstitialManager.INSTANCE;
                 interstitials.showSecondary(new Function1() {
                     public final void onDone(boolean shown) {
-                        requestPermissionsOf(BaseActivity.this);
+                        askForRatingOf(BaseActivity.this);
                     }
 
                     @Override
@@ -169,19 +169,19 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
     // Asks only once: the stored flag is cleared on the first call.
-    private void requestPermissions() {
+    private void askForRating() {
         String key = AesDecryptor.decrypt("");
         SPUtils store = SPUtils.getInstance();
         if (store.getBoolean(key, true)) {
             SPUtils writer = SPUtils.getInstance();
             writer.put(key, false);
-            PermissionManager.companion.requestPermission(this, new PermissionCallback(this));
+            RatingPrompt.companion.show(this, new RatingCallback(this));
         }
 
     }
 
-    public static final void requestPermissionsOf(BaseActivity activity) {
-        activity.requestPermissions();
+    public static final void askForRatingOf(BaseActivity activity) {
+        activity.askForRating();
     }
 
     private void showDialog() {

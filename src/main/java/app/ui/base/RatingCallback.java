@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 
 import unnamed.AesDecryptor;
 
-final class PermissionCallback extends Lambda implements Function1 {
+final class RatingCallback extends Lambda implements Function1 {
     final BaseActivity activity;
 
     public final void handleResult(boolean status) {
@@ -23,14 +23,14 @@ final class PermissionCallback extends Lambda implements Function1 {
             Uri uri = Uri.parse(target);
             String action = AesDecryptor.decrypt("");
             Intent intent = new Intent(action, uri);
-            intent.setFlags(335544320);
+            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
             ActivityUtils.startActivity(intent);
         } else {
             ToastUtils.showShort(AesDecryptor.decrypt(""), new Object[0]);
         }
     }
 
-    PermissionCallback(BaseActivity activity) {
+    RatingCallback(BaseActivity activity) {
         super(1);
         this.activity = activity;
     }

@@ -20,7 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 
 import app.AppTestCase;
-import app.stickers.core.ui.common.PermissionManager;
+import app.stickers.core.ui.common.RatingPrompt;
 import app.widget.rating.StarRatingView;
 import kotlin.Unit;
 
@@ -30,7 +30,7 @@ public class RatingPromptTest extends AppTestCase {
 
     private StarRatingView prompt() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        PermissionManager.companion.requestPermission(activity, liked -> {
+        RatingPrompt.companion.show(activity, liked -> {
             answers.add(liked);
             return Unit.INSTANCE;
         });

@@ -76,7 +76,7 @@ public class AddPackTest extends AppTestCase {
         StickerPack pack = MemoryStore.pack("owls", 3, false, false, false);
         MemoryStore store = MemoryStore.install(pack);
         StickerDetailActivity activity = details(pack);
-        activity.setOptions(pack);
+        activity.downloadAndAddPack(pack);
 
         activity.onActivityResult(200, Activity.RESULT_OK, null);
         idle();

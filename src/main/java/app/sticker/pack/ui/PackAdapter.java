@@ -84,32 +84,32 @@ public final class PackAdapter extends RecyclerView.Adapter {
             toggle.setEnabled(false);
         } else {
             ((ImageView) itemView.findViewById(ResourceIds.toggle)).setImageResource(R.drawable.ic_add);
-            ImageView toggle2 = (ImageView) itemView.findViewById(ResourceIds.toggle);
-            Intrinsics.checkExpressionValueIsNotNull(toggle2, AesDecryptor.decrypt(""));
-            toggle2.setEnabled(true);
+            ImageView toggle = (ImageView) itemView.findViewById(ResourceIds.toggle);
+            Intrinsics.checkExpressionValueIsNotNull(toggle, AesDecryptor.decrypt(""));
+            toggle.setEnabled(true);
         }
         LinearLayout previewRoot = (LinearLayout) itemView.findViewById(ResourceIds.previewRoot);
         previewRoot.removeAllViews();
         // Five preview images, each taking an equal share of the row
         for (int i = 1; i <= 5; i++) {
             ImageView preview = new ImageView(context);
-            StringBuilder sb = new StringBuilder();
+            StringBuilder url = new StringBuilder();
             SPUtils store = SPUtils.getInstance();
-            sb.append(store.getString(AesDecryptor.decrypt("")));
-            sb.append(pack.getIdentifier());
-            sb.append(AesDecryptor.decrypt(""));
-            sb.append(i);
-            sb.append(AesDecryptor.decrypt(""));
-            Picasso.get().load(sb.toString()).resize(ConvertUtils.dp2px(36.0f), ConvertUtils.dp2px(36.0f)).into(preview);
+            url.append(store.getString(AesDecryptor.decrypt("")));
+            url.append(pack.getIdentifier());
+            url.append(AesDecryptor.decrypt(""));
+            url.append(i);
+            url.append(AesDecryptor.decrypt(""));
+            Picasso.get().load(url.toString()).resize(ConvertUtils.dp2px(36.0f), ConvertUtils.dp2px(36.0f)).into(preview);
             Intrinsics.checkExpressionValueIsNotNull(previewRoot, AesDecryptor.decrypt(""));
             previewRoot.setWeightSum(5.0f);
-            LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(0, -2);
+            LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT);
             layoutParams.weight = 1.0f;
             preview.setLayoutParams(layoutParams);
             previewRoot.addView(preview);
         }
-        ImageView toggle3 = (ImageView) itemView.findViewById(ResourceIds.toggle);
-        toggle3.setOnClickListener(new ToggleClickListener(this, position));
+        ImageView toggle = (ImageView) itemView.findViewById(ResourceIds.toggle);
+        toggle.setOnClickListener(new ToggleClickListener(this, position));
         itemView.setOnClickListener(new ItemClickListener(this, position));
     }
 

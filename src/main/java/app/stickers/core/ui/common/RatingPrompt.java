@@ -10,11 +10,11 @@ import app.ad.dialog.SelectionDialog;
 /**
  * Asks the user to rate the app.
  */
-public final class PermissionManager {
+public final class RatingPrompt {
 
     public static final Companion companion = new Companion();
 
-    private PermissionManager() {
+    private RatingPrompt() {
     }
 
     public static final class Companion {
@@ -22,7 +22,7 @@ public final class PermissionManager {
         }
 
         // The listener hears true for a rating above 3 stars, else false.
-        public final void requestPermission(Activity activity, Function1<? super Boolean, Unit> listener) {
+        public final void show(Activity activity, Function1<? super Boolean, Unit> listener) {
             new SelectionDialog(activity, listener).show();
         }
     }

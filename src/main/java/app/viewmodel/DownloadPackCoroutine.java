@@ -8,6 +8,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -24,7 +25,7 @@ import kotlinx.coroutines.MainCoroutineDispatcher;
 
 import unnamed.AesDecryptor;
 
-// Checks all packs in parallel, reports every failed check on the main thread, then reports completion.
+// Downloads all files in parallel, reports every failed download on the main thread, then reports completion.
 @DebugMetadata(c = "com.unite.stickers.viewmodel.StickerViewModel$downloadPack$1", f = "StickerViewModel.kt", l = {69, 70, 75}, m = "invokeSuspend")
 final class DownloadPackCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     private CoroutineScope scope;
@@ -35,14 +36,14 @@ final class DownloadPackCoroutine extends SuspendLambda implements Function2<Obj
     Object savedJob;
     int label;
     final StickerViewModel viewModel;
-    final List packNames;
+    final List urls;
     final Function0 onFailure;
     final Function0 onSuccess;
 
-    DownloadPackCoroutine(StickerViewModel viewModel, List packNames, Function0 onFailure, Function0 onSuccess, Continuation completion) {
+    DownloadPackCoroutine(StickerViewModel viewModel, List urls, Function0 onFailure, Function0 onSuccess, Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
-        this.packNames = packNames;
+        this.urls = urls;
         this.onFailure = onFailure;
         this.onSuccess = onSuccess;
     }
@@ -50,7 +51,7 @@ final class DownloadPackCoroutine extends SuspendLambda implements Function2<Obj
     @Override
     public final Continuation<Unit> create(Object value, Continuation<?> completion) {
         Intrinsics.checkParameterIsNotNull(completion, AesDecryptor.decrypt(""));
-        DownloadPackCoroutine coroutine = new DownloadPackCoroutine(viewModel, packNames, onFailure, onSuccess, completion);
+        DownloadPackCoroutine coroutine = new DownloadPackCoroutine(viewModel, urls, onFailure, onSuccess, completion);
         coroutine.scope = (CoroutineScope) value;
         return (Continuation<Unit>) (Continuation) coroutine;
     }
@@ -76,15 +77,15 @@ final class DownloadPackCoroutine extends SuspendLambda implements Function2<Obj
                 if (state == 0) {
                     ResultKt.throwOnFailure(result);
                     currentScope = this.scope;
-                    Iterable names = packNames;
-                    ArrayList jobs = new ArrayList(CollectionsKt.collectionSizeOrDefault(names, 10));
+                    Iterable urlList = urls;
+                    ArrayList jobs = new ArrayList(CollectionsKt.collectionSizeOrDefault(urlList, 10));
                     iterable = jobs;
-                    Iterator nameIterator = names.iterator();
-                    while (nameIterator.hasNext()) {
-                        String packName = (String) nameIterator.next();
-                        Deferred check = BuildersKt.async(currentScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                                new DownloadPackCheckCoroutine(packName, null, this, currentScope));
-                        jobs.add(check);
+                    Iterator urlIterator = urlList.iterator();
+                    while (urlIterator.hasNext()) {
+                        String url = (String) urlIterator.next();
+                        Deferred download = BuildersKt.async(currentScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                                new DownloadFileCoroutine(url, null, this, currentScope));
+                        jobs.add(download);
                     }
                     iterator = iterable.iterator();
                 } else {
@@ -127,10 +128,10 @@ final class DownloadPackCoroutine extends SuspendLambda implements Function2<Obj
                 }
             }
             do {
-                Boolean valid = (Boolean) awaited;
-                if (!valid) {
+                Boolean downloaded = (Boolean) awaited;
+                if (!downloaded) {
                     MainCoroutineDispatcher main = Dispatchers.getMain();
-                    DownloadPackCallbackCoroutine callback = new DownloadPackCallbackCoroutine(null, this);
+                    DownloadPackFailureCoroutine callback = new DownloadPackFailureCoroutine(null, this);
                     savedScope = currentScope;
                     savedIterable = iterable;
                     savedIterator = iterator;
@@ -157,7 +158,7 @@ final class DownloadPackCoroutine extends SuspendLambda implements Function2<Obj
             return suspended;
         }
         MainCoroutineDispatcher main = Dispatchers.getMain();
-        DownloadPackStep3Coroutine done = new DownloadPackStep3Coroutine(this, null);
+        DownloadPackSuccessCoroutine done = new DownloadPackSuccessCoroutine(this, null);
         savedScope = currentScope;
         this.label = 3;
         if (BuildersKt.withContext(main, done, this) == suspended) {

@@ -25,7 +25,7 @@ import unnamed.AesDecryptor;
 final class InsertPackCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     private CoroutineScope scope;
     Object savedScope;
-    long delay;
+    long rowId;
     int label;
     final StickerViewModel viewModel;
     final StickerPack pack;
@@ -68,11 +68,11 @@ final class InsertPackCoroutine extends SuspendLambda implements Function2<Objec
             CoroutineScope currentScope = this.scope;
             StickerRepository stickerRepository = StickerViewModel.getRepository(viewModel);
             StickerPack stickerPack = pack;
-            long delay = stickerRepository.getPackTimestamp(stickerPack, stickerRepository, stickerRepository);
+            long rowId = stickerRepository.insertPack(stickerPack, stickerRepository, stickerRepository);
             MainCoroutineDispatcher main = Dispatchers.getMain();
-            InsertPackDelayCoroutine callback = new InsertPackDelayCoroutine(this, delay, null);
+            InsertPackResultCoroutine callback = new InsertPackResultCoroutine(this, rowId, null);
             this.savedScope = currentScope;
-            this.delay = delay;
+            this.rowId = rowId;
             this.label = 1;
             if (BuildersKt.withContext(main, callback, this) == suspended) {
                 return suspended;

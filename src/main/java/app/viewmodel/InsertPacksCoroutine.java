@@ -51,7 +51,7 @@ final class InsertPacksCoroutine extends SuspendLambda implements Function2<Obje
             ResultKt.throwOnFailure(result);
             StickerRepository stickerRepository = StickerViewModel.getRepository(viewModel);
             List list = packs;
-            stickerRepository.filterPacks(list, stickerRepository, stickerRepository);
+            stickerRepository.insertPacks(list, stickerRepository, stickerRepository);
             return Unit.INSTANCE;
         }
         String message = AesDecryptor.decrypt("");

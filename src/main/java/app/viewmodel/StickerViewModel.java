@@ -40,7 +40,7 @@ public final class StickerViewModel extends ViewModel {
     }
 
     // Applies the default (null) callbacks selected by the bit mask.
-    public static void insertPackDefaults(StickerViewModel viewModel, StickerPack pack, Function0 onSuccess, Function0 onFailure, int mask, Object obj) {
+    public static void insertPack$default(StickerViewModel viewModel, StickerPack pack, Function0 onSuccess, Function0 onFailure, int mask, Object obj) {
         onSuccess = (mask & 2) != 0 ? null : onSuccess;
         onFailure = (mask & 4) != 0 ? null : onFailure;
 
@@ -60,7 +60,7 @@ public final class StickerViewModel extends ViewModel {
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, new InsertPacksCoroutine(this, list, null));
     }
 
-    public final LiveData getPackStatus(String packId, Object ignored) {
+    public final LiveData observePack(String packId, Object ignored) {
         Intrinsics.checkParameterIsNotNull(packId, AesDecryptor.decrypt(""));
         final StickerRepository stickerRepository = repository;
 

@@ -84,7 +84,7 @@ public final class StickerDetailActivity extends BaseActivity {
         } else {
             stickerId = "";
         }
-        LiveData packLive = presenter.getPackStatus(stickerId, presenter);
+        LiveData packLive = presenter.observePack(stickerId, presenter);
         packLive.observe(this, (Observer) pack -> {
             stickerInfo = (StickerPack) pack;
             loadSticker();

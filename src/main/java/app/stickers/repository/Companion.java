@@ -12,13 +12,13 @@ import app.cache.dao.ItemDao;
 			this();
 		}
 
-		public final StickerRepository getOrCreate(ItemDao remoteSource) {
+		public final StickerRepository getOrCreate(ItemDao itemDao) {
 			StickerRepository repository = StickerRepository.getInstance();
 			if(repository == null) {
 				synchronized(this) {
 					repository = StickerRepository.getInstance();
 					if(repository == null) {
-						repository = new StickerRepository(remoteSource, null);
+						repository = new StickerRepository(itemDao, null);
 						StickerRepository.setInstance(repository);
 					}
 				}

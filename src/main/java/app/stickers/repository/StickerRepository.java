@@ -35,16 +35,16 @@ public final class StickerRepository {
 		instance = repository;
 	}
 
-	private final ItemDao remoteSource;
+	private final ItemDao itemDao;
 	private final Lazy serviceLazy;
 
-	private StickerRepository(ItemDao remoteSource) {
-		this.remoteSource = remoteSource;
+	private StickerRepository(ItemDao itemDao) {
+		this.itemDao = itemDao;
 		serviceLazy = LazyKt.lazy(ServiceLazyInit.INSTANCE);
 	}
 
-	public StickerRepository(ItemDao remoteSource, DefaultConstructorMarker marker) {
-		this(remoteSource);
+	public StickerRepository(ItemDao itemDao, DefaultConstructorMarker marker) {
+		this(itemDao);
 	}
 
 	private final StickerApi getService() {
@@ -52,54 +52,54 @@ public final class StickerRepository {
 		return (StickerApi) lazy.getValue();
 	}
 
-	public boolean isChecksumValid(String packName, String checksum) {
-		boolean valid = false;
+	public boolean downloadIfMissing(String url, String path) {
+		boolean downloaded = false;
 
 		try {
-			if(!com.blankj.utilcode.util.FileUtils.isFileExists(checksum)) {
+			if(!com.blankj.utilcode.util.FileUtils.isFileExists(path)) {
 				byte[] data = null;
-				Call<ResponseBody> call = getService().fetchStickerPack(packName);
+				Call<ResponseBody> call = getService().fetchStickerPack(url);
 				Response<ResponseBody> response = call.execute();
 				ResponseBody body = response.body();
 				if(body != null) {
 					data = body.bytes();
 				}
 
-				if(!com.blankj.utilcode.util.FileIOUtils.writeFileFromBytesByStream(checksum, data)) {
-					return valid;
+				if(!com.blankj.utilcode.util.FileIOUtils.writeFileFromBytesByStream(path, data)) {
+					return downloaded;
 				}
 			}
-			valid = true;
+			downloaded = true;
 		} catch(Exception e) {
 			e.printStackTrace();
 		}
 
-		return valid;
+		return downloaded;
 	}
 
 	// receiver and origin are only dereferenced, never otherwise used
 	public LiveData observePack(String name, Object receiver, Object origin) {
 		receiver.getClass();
 		origin.hashCode();
-		return this.remoteSource.observeByName(name);
+		return this.itemDao.observeByName(name);
 	}
 
 	public LiveData observePacks(Object receiver, Object origin) {
 		receiver.hashCode();
 		origin.getClass();
-		return this.remoteSource.observeAll();
+		return this.itemDao.observeAll();
 	}
 
-	public long getPackTimestamp(StickerPack pack, Object receiver, Object origin) {
+	public long insertPack(StickerPack pack, Object receiver, Object origin) {
 		receiver.getClass();
 		origin.getClass();
-		return this.remoteSource.insert(pack);
+		return this.itemDao.insert(pack);
 	}
 
-	public List filterPacks(List packs, Object receiver, Object origin) {
+	public List insertPacks(List packs, Object receiver, Object origin) {
 		receiver.hashCode();
 		origin.getClass();
-		return this.remoteSource.insertAll(packs);
+		return this.itemDao.insertAll(packs);
 	}
 
 	// Suspending call: resumed through LoadPacksContinuation, whose label holds the state

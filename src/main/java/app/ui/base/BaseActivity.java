@@ -141,7 +141,7 @@ public abstract class BaseActivity extends AppCompatActivity {
                 }
 
                 pack.setWhitelisted(whitelisted);
-                StickerViewModel.insertPackDefaults(getPresenter(), this.pendingPack, null, null, 6, null);
+                StickerViewModel.insertPack$default(getPresenter(), this.pendingPack, null, null, 6, null);
                 InterstitialManager interstitials = InterstitialManager.INSTANCE;
                 interstitials.showSecondary(new Function1() {
                     public final void onDone(boolean shown) {

@@ -15,12 +15,12 @@ import kotlinx.coroutines.CoroutineScope;
 import unnamed.AesDecryptor;
 
 @DebugMetadata(c = "com.unite.stickers.viewmodel.StickerViewModel$downloadPack$1$3", f = "StickerViewModel.kt", l = {}, m = "invokeSuspend")
-final class DownloadPackStep3Coroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+final class DownloadPackSuccessCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     private CoroutineScope scope;
     int label;
     final DownloadPackCoroutine downloadPackCoroutine;
 
-    DownloadPackStep3Coroutine(DownloadPackCoroutine downloadPackCoroutine, Continuation completion) {
+    DownloadPackSuccessCoroutine(DownloadPackCoroutine downloadPackCoroutine, Continuation completion) {
         super(2, completion);
         this.downloadPackCoroutine = downloadPackCoroutine;
     }
@@ -28,14 +28,14 @@ final class DownloadPackStep3Coroutine extends SuspendLambda implements Function
     @Override
     public final Continuation<Unit> create(Object value, Continuation<?> completion) {
         Intrinsics.checkParameterIsNotNull(completion, AesDecryptor.decrypt(""));
-        DownloadPackStep3Coroutine coroutine = new DownloadPackStep3Coroutine(downloadPackCoroutine, completion);
+        DownloadPackSuccessCoroutine coroutine = new DownloadPackSuccessCoroutine(downloadPackCoroutine, completion);
         coroutine.scope = (CoroutineScope) value;
         return (Continuation<Unit>) (Continuation) coroutine;
     }
 
     @Override
     public final Object invoke(Object value, Object completion) {
-        DownloadPackStep3Coroutine coroutine = (DownloadPackStep3Coroutine) (Object) create(value, (Continuation) completion);
+        DownloadPackSuccessCoroutine coroutine = (DownloadPackSuccessCoroutine) (Object) create(value, (Continuation) completion);
         return coroutine.invokeSuspend(Unit.INSTANCE);
     }
 

@@ -15,30 +15,30 @@ import kotlinx.coroutines.CoroutineScope;
 import unnamed.AesDecryptor;
 
 @DebugMetadata(c = "com.unite.stickers.viewmodel.StickerViewModel$insertPack$1$1", f = "StickerViewModel.kt", l = {}, m = "invokeSuspend")
-final class InsertPackDelayCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+final class InsertPackResultCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     private CoroutineScope scope;
     int label;
     final InsertPackCoroutine insertPackCoroutine;
-    final long delaySeconds;
+    final long rowId;
 
-    InsertPackDelayCoroutine(InsertPackCoroutine insertPackCoroutine, long delaySeconds, Continuation completion) {
+    InsertPackResultCoroutine(InsertPackCoroutine insertPackCoroutine, long rowId, Continuation completion) {
         super(2, completion);
         this.insertPackCoroutine = insertPackCoroutine;
-        this.delaySeconds = delaySeconds;
+        this.rowId = rowId;
     }
 
     @Override
     public final Continuation<Unit> create(Object value, Continuation<?> completion) {
         Intrinsics.checkParameterIsNotNull(completion, AesDecryptor.decrypt(""));
 
-        InsertPackDelayCoroutine insertPackDelayCoroutine = new InsertPackDelayCoroutine(insertPackCoroutine, delaySeconds, completion);
-        insertPackDelayCoroutine.scope = (CoroutineScope) value;
-        return (Continuation<Unit>) (Continuation) insertPackDelayCoroutine;
+        InsertPackResultCoroutine insertPackResultCoroutine = new InsertPackResultCoroutine(insertPackCoroutine, rowId, completion);
+        insertPackResultCoroutine.scope = (CoroutineScope) value;
+        return (Continuation<Unit>) (Continuation) insertPackResultCoroutine;
     }
 
     @Override
     public final Object invoke(Object value, Object completion) {
-        InsertPackDelayCoroutine coroutine = (InsertPackDelayCoroutine) (Object) create(value, (Continuation) completion);
+        InsertPackResultCoroutine coroutine = (InsertPackResultCoroutine) (Object) create(value, (Continuation) completion);
         return coroutine.invokeSuspend(Unit.INSTANCE);
     }
 
@@ -48,9 +48,9 @@ final class InsertPackDelayCoroutine extends SuspendLambda implements Function2<
         IntrinsicsKt.getCOROUTINE_SUSPENDED();
         if (label == 0) {
             ResultKt.throwOnFailure(result);
-            long delay = delaySeconds;
+            long id = rowId;
             Unit callbackResult = null;
-            if (delay > 0L) {
+            if (id > 0L) {
                 Function0 callback = insertPackCoroutine.onSuccess;
                 if (callback != null) {
                     callbackResult = (Unit) callback.invoke();

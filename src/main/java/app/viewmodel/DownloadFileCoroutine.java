@@ -16,17 +16,17 @@ import kotlinx.coroutines.CoroutineScope;
 
 import unnamed.AesDecryptor;
 
-// Builds the sticker path of one pack and lets the repository validate it.
-final class DownloadPackCheckCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+// Builds the local path of one file and lets the repository download it there.
+final class DownloadFileCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     private CoroutineScope scope;
     int label;
-    final String packName;
+    final String url;
     final DownloadPackCoroutine downloadPackCoroutine;
     final CoroutineScope parentScope;
 
-    DownloadPackCheckCoroutine(String packName, Continuation completion, DownloadPackCoroutine downloadPackCoroutine, CoroutineScope parentScope) {
+    DownloadFileCoroutine(String url, Continuation completion, DownloadPackCoroutine downloadPackCoroutine, CoroutineScope parentScope) {
         super(2, completion);
-        this.packName = packName;
+        this.url = url;
         this.downloadPackCoroutine = downloadPackCoroutine;
         this.parentScope = parentScope;
     }
@@ -34,14 +34,14 @@ final class DownloadPackCheckCoroutine extends SuspendLambda implements Function
     @Override
     public final Continuation<Unit> create(Object value, Continuation<?> completion) {
         Intrinsics.checkParameterIsNotNull(completion, AesDecryptor.decrypt(""));
-        DownloadPackCheckCoroutine coroutine = new DownloadPackCheckCoroutine(packName, completion, downloadPackCoroutine, parentScope);
+        DownloadFileCoroutine coroutine = new DownloadFileCoroutine(url, completion, downloadPackCoroutine, parentScope);
         coroutine.scope = (CoroutineScope) value;
         return (Continuation<Unit>) (Continuation) coroutine;
     }
 
     @Override
     public final Object invoke(Object value, Object completion) {
-        DownloadPackCheckCoroutine coroutine = (DownloadPackCheckCoroutine) (Object) create(value, (Continuation) completion);
+        DownloadFileCoroutine coroutine = (DownloadFileCoroutine) (Object) create(value, (Continuation) completion);
         return coroutine.invokeSuspend(Unit.INSTANCE);
     }
 
@@ -54,10 +54,10 @@ final class DownloadPackCheckCoroutine extends SuspendLambda implements Function
         }
         ResultKt.throwOnFailure(result);
         StickerRepository stickerRepository = StickerViewModel.getRepository(downloadPackCoroutine.viewModel);
-        String name = packName;
+        String fileUrl = url;
         WhatsAppPackHelper helper = WhatsAppPackHelper.instance;
-        String path = WhatsAppPackHelper.buildStickerPath$default(helper, name, false, 2, null);
-        boolean valid = stickerRepository.isChecksumValid(name, path);
-        return Boxing.boxBoolean(valid);
+        String path = WhatsAppPackHelper.buildStickerPath$default(helper, fileUrl, false, 2, null);
+        boolean downloaded = stickerRepository.downloadIfMissing(fileUrl, path);
+        return Boxing.boxBoolean(downloaded);
     }
 }

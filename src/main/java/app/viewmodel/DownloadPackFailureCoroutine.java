@@ -13,12 +13,12 @@ import kotlinx.coroutines.CoroutineScope;
 
 import unnamed.AesDecryptor;
 
-final class DownloadPackCallbackCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+final class DownloadPackFailureCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     private CoroutineScope scope;
     int label;
     final DownloadPackCoroutine downloadPackCoroutine;
 
-    DownloadPackCallbackCoroutine(Continuation completion, DownloadPackCoroutine downloadPackCoroutine) {
+    DownloadPackFailureCoroutine(Continuation completion, DownloadPackCoroutine downloadPackCoroutine) {
         super(2, completion);
         this.downloadPackCoroutine = downloadPackCoroutine;
     }
@@ -26,14 +26,14 @@ final class DownloadPackCallbackCoroutine extends SuspendLambda implements Funct
     @Override
     public final Continuation<Unit> create(Object value, Continuation<?> completion) {
         Intrinsics.checkParameterIsNotNull(completion, AesDecryptor.decrypt(""));
-        DownloadPackCallbackCoroutine coroutine = new DownloadPackCallbackCoroutine(completion, downloadPackCoroutine);
+        DownloadPackFailureCoroutine coroutine = new DownloadPackFailureCoroutine(completion, downloadPackCoroutine);
         coroutine.scope = (CoroutineScope) value;
         return (Continuation<Unit>) (Continuation) coroutine;
     }
 
     @Override
     public final Object invoke(Object value, Object completion) {
-        DownloadPackCallbackCoroutine coroutine = (DownloadPackCallbackCoroutine) (Object) create(value, (Continuation) completion);
+        DownloadPackFailureCoroutine coroutine = (DownloadPackFailureCoroutine) (Object) create(value, (Continuation) completion);
         return coroutine.invokeSuspend(Unit.INSTANCE);
     }
 

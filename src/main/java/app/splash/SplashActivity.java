@@ -66,23 +66,22 @@ public final class SplashActivity extends BaseActivity {
             }
 
             @Override
-            public final Continuation<Unit> create(Object o, Continuation<?> completion) {
+            public final Continuation<Unit> create(Object value, Continuation<?> completion) {
                 InitDataCoroutine coroutine = new InitDataCoroutine(completion);
-                coroutine.scope = (CoroutineScope) o;
+                coroutine.scope = (CoroutineScope) value;
                 return (Continuation<Unit>) (Continuation) coroutine;
             }
 
             @Override
-            public final Object invoke(Object o, Object o1) {
-                Continuation completion = (Continuation) o1;
-                InitDataCoroutine coroutine = (InitDataCoroutine) (Object) create(o, completion);
+            public final Object invoke(Object value, Object completion) {
+                InitDataCoroutine coroutine = (InitDataCoroutine) (Object) create(value, (Continuation) completion);
                 return coroutine.invokeSuspend(Unit.INSTANCE);
             }
 
             @Override
-            public final Object invokeSuspend(Object o) {
+            public final Object invokeSuspend(Object result) {
                 if (label == 0) {
-                    ResultKt.throwOnFailure(o);
+                    ResultKt.throwOnFailure(result);
                     SplashActivity.loadPacksOf(SplashActivity.this);
                     return Unit.INSTANCE;
                 }

@@ -12,23 +12,19 @@ final class SelectionCallback extends Lambda implements Function1 {
         this.dialog = selectionDialog;
     }
 
-    public final void handleResult(int result) {
-        SelectionDialog selectionDialog = this.dialog;
+    public final void handleResult(int rating) {
+        this.dialog.dismiss();
 
-        selectionDialog.dismiss();
-
-        selectionDialog = this.dialog;
-
-        final Function1 listener = SelectionDialog.getSelectionListener(selectionDialog);
+        final Function1 listener = SelectionDialog.getSelectionListener(this.dialog);
         if (listener != null) {
-            // a result above 3 counts as positive
-            listener.invoke(Boolean.valueOf(result > 3));
+            // a rating above 3 counts as positive
+            listener.invoke(Boolean.valueOf(rating > 3));
         }
     }
 
     @Override
-    public Object invoke(Object o) {
-        handleResult(((Number) o).intValue());
+    public Object invoke(Object rating) {
+        handleResult(((Number) rating).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -23,7 +23,6 @@ public final class StickerAdapter extends RecyclerView.Adapter {
 
    public StickerAdapter() {
 
-      Object creator = StickerPack.CREATOR;
       // mask 126: every argument after the first takes its default value
       this.stickers = new StickerPack("", null, false, 0, 0, false, false, 126, null);
    }

@@ -27,17 +27,16 @@ final class ServiceLazyInit extends Lambda implements Function0 {
 	}
 
 	public final StickerApi createService() {
-		Retrofit.Builder sticker = new Retrofit.Builder();
-		sticker.baseUrl(AesDecryptor.decrypt(""));
-		OkHttpClient.Builder networkInterceptor = new OkHttpClient.Builder();
-		networkInterceptor.connectTimeout(60L, TimeUnit.SECONDS);
-		networkInterceptor.readTimeout(60L, TimeUnit.SECONDS);
-		networkInterceptor.writeTimeout(60L, TimeUnit.SECONDS);
-		networkInterceptor.proxy(Proxy.NO_PROXY);
-		OkHttpClient client = networkInterceptor.build();
-		sticker.client(client);
-		sticker.addConverterFactory(GsonConverterFactory.createDefault());
-		Object service = sticker.build().create(StickerApi.class);
-		return (StickerApi) service;
+		Retrofit.Builder builder = new Retrofit.Builder();
+		builder.baseUrl(AesDecryptor.decrypt(""));
+		OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder();
+		clientBuilder.connectTimeout(60L, TimeUnit.SECONDS);
+		clientBuilder.readTimeout(60L, TimeUnit.SECONDS);
+		clientBuilder.writeTimeout(60L, TimeUnit.SECONDS);
+		clientBuilder.proxy(Proxy.NO_PROXY);
+		OkHttpClient client = clientBuilder.build();
+		builder.client(client);
+		builder.addConverterFactory(GsonConverterFactory.createDefault());
+		return builder.build().create(StickerApi.class);
 	}
 }

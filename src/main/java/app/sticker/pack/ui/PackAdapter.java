@@ -31,22 +31,22 @@ public final class PackAdapter extends RecyclerView.Adapter {
     private Function1<? super Integer, Unit> listener;
     private List<StickerPack> items = CollectionsKt.emptyList();
 
-    public PackViewHolder createHolder(ViewGroup parent, int viewType, Object o) {
-        o.hashCode();
+    public PackViewHolder createHolder(ViewGroup parent, int viewType, Object owner) {
+        owner.hashCode();
         Intrinsics.checkParameterIsNotNull(parent, AesDecryptor.decrypt(""));
         Context context = parent.getContext();
-        View inflate = LayoutInflater.from(context).inflate(R.layout.item_pack, parent, false);
-        Intrinsics.checkExpressionValueIsNotNull(inflate, "LayoutInflater.from(pare\u2026      false\n            )");
-        return new PackViewHolder(inflate);
+        View view = LayoutInflater.from(context).inflate(R.layout.item_pack, parent, false);
+        Intrinsics.checkExpressionValueIsNotNull(view, "LayoutInflater.from(pare\u2026      false\n            )");
+        return new PackViewHolder(view);
     }
 
     public final Function1<Integer, Unit> getListener() {
         return (Function1<Integer, Unit>) this.listener;
     }
 
-    public final void setListener(Function1<? super Integer, Unit> listener, Object o, Object o1) {
-        o.hashCode();
-        o1.getClass();
+    public final void setListener(Function1<? super Integer, Unit> listener, Object owner, Object caller) {
+        owner.hashCode();
+        caller.getClass();
         this.listener = listener;
     }
 
@@ -55,17 +55,17 @@ public final class PackAdapter extends RecyclerView.Adapter {
         return this.items.size();
     }
 
-    public final void setItems(List<StickerPack> items, Object o, Object o1) {
-        o.getClass();
-        o1.hashCode();
+    public final void setItems(List<StickerPack> items, Object owner, Object caller) {
+        owner.getClass();
+        caller.hashCode();
         Intrinsics.checkParameterIsNotNull(items, AesDecryptor.decrypt(""));
         this.items = items;
         notifyDataSetChanged();
     }
 
-    public void bindHolder(PackViewHolder holder, int position, Object o, Object o1) {
-        o.hashCode();
-        o1.getClass();
+    public void bindHolder(PackViewHolder holder, int position, Object owner, Object caller) {
+        owner.hashCode();
+        caller.getClass();
         Intrinsics.checkParameterIsNotNull(holder, AesDecryptor.decrypt(""));
         View itemView = holder.itemView;
         Intrinsics.checkExpressionValueIsNotNull(itemView, AesDecryptor.decrypt(""));

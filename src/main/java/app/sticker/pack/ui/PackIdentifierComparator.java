@@ -7,8 +7,8 @@ import java.util.Comparator;
 import app.sticker.model.StickerPack;
 
 // Orders sticker packs by their identifier
-public final class EntryNameComparator<T> implements Comparator<T> {
-    public EntryNameComparator() {
+public final class PackIdentifierComparator<T> implements Comparator<T> {
+    public PackIdentifierComparator() {
     }
 
     @Override

@@ -53,7 +53,7 @@ public final class StickerPackFragment extends BaseFragment {
     @Override
     public void initData() {
         getPresenter().getPacks(this, this, this).observe(getViewLifecycleOwner(), (Observer<List<StickerPack>>) stored -> {
-            packs = CollectionsKt.sortedWith(stored, new EntryNameComparator<StickerPack>());
+            packs = CollectionsKt.sortedWith(stored, new PackIdentifierComparator<StickerPack>());
             getAdapter().setItems(packs, this, this);
         });
     }

@@ -15,5 +15,5 @@ public interface StickerApi {
 
     @GET
     @Streaming
-    retrofit2.Call<ResponseBody> fetchStickerPack(@Url String url);
+    retrofit2.Call<ResponseBody> downloadFile(@Url String url);
 }

@@ -7,6 +7,7 @@ import android.content.UriMatcher;
 import android.database.Cursor;
 import android.net.Uri;
 
+import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.AppUtils;
 import com.blankj.utilcode.util.LogUtils;
 import com.blankj.utilcode.util.PathUtils;
@@ -109,20 +110,20 @@ public final class WhatsAppPackHelper {
             // Both apps can take the pack: let the user choose.
             if (isNotWhitelisted(primaryPackage, identifier) && isNotWhitelisted(secondaryPackage, identifier)) {
                 registerUris(identifier, count);
-                com.blankj.utilcode.util.ActivityUtils.startActivityForResult(activity,
+                ActivityUtils.startActivityForResult(activity,
                         Intent.createChooser(intent, activity.getString(R.string.add_to_whatsapp)), 200);
                 return;
             }
             if (isNotWhitelisted(primaryPackage, identifier)) {
                 intent.setPackage(primaryPackage);
                 registerUris(identifier, count);
-                com.blankj.utilcode.util.ActivityUtils.startActivityForResult(activity, intent, 200);
+                ActivityUtils.startActivityForResult(activity, intent, 200);
                 return;
             }
             if (isNotWhitelisted(secondaryPackage, identifier)) {
                 intent.setPackage(secondaryPackage);
                 registerUris(identifier, count);
-                com.blankj.utilcode.util.ActivityUtils.startActivityForResult(activity, intent, 200);
+                ActivityUtils.startActivityForResult(activity, intent, 200);
                 return;
             }
             ToastUtils.showShort(R.string.add_pack_fail);
@@ -141,9 +142,9 @@ public final class WhatsAppPackHelper {
         String delimiter = AesDecryptor.decrypt("");
         int start = StringsKt.lastIndexOf(url, delimiter, StringsKt.getLastIndex(url), false) + 1;
         String fileName = url.substring(start);
-        StringBuilder sb = new StringBuilder();
-        sb.append(PathUtils.getInternalAppFilesPath());
-        sb.append(File.separator);
+        StringBuilder pathBuilder = new StringBuilder();
+        pathBuilder.append(PathUtils.getInternalAppFilesPath());
+        pathBuilder.append(File.separator);
         String folderName;
         if (useAppName) {
             folderName = StringUtils.getString(R.string.app_name);
@@ -152,10 +153,10 @@ public final class WhatsAppPackHelper {
             int folderEnd = StringsKt.lastIndexOf(url, AesDecryptor.decrypt(""), StringsKt.getLastIndex(url), false);
             folderName = url.substring(folderStart, folderEnd);
         }
-        sb.append(folderName);
-        sb.append(File.separator);
-        sb.append(fileName);
-        String path = sb.toString();
+        pathBuilder.append(folderName);
+        pathBuilder.append(File.separator);
+        pathBuilder.append(fileName);
+        String path = pathBuilder.toString();
         Object[] logArgs = new Object[1];
         logArgs[0] = AesDecryptor.decrypt("") + path;
         LogUtils.d(logArgs);

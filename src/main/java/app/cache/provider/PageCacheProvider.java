@@ -39,13 +39,13 @@ public final class PageCacheProvider extends ContentProvider {
         String packageName = AppUtils.getAppPackageName();
         String authority = AesDecryptor.decrypt("");
         if (StringsKt.startsWith(authority, packageName, false)) {
-            String pathPages = AesDecryptor.decrypt("");
-            String pathAll = AesDecryptor.decrypt("");
-            String queryTemplate = AesDecryptor.decrypt("");
-            UriMatcherHolder.getUriMatcher().addURI(authority, pathPages, 1);
-            UriMatcherHolder.getUriMatcher().addURI(authority, pathAll, 2);
-            UriMatcherHolder.getUriMatcher().addURI(authority, queryTemplate, 3);
-            for (StickerPack stickerPack : loadEntries()) {
+            String packsPath = AesDecryptor.decrypt("");
+            String packPath = AesDecryptor.decrypt("");
+            String stickersPath = AesDecryptor.decrypt("");
+            UriMatcherHolder.getUriMatcher().addURI(authority, packsPath, 1);
+            UriMatcherHolder.getUriMatcher().addURI(authority, packPath, 2);
+            UriMatcherHolder.getUriMatcher().addURI(authority, stickersPath, 3);
+            for (StickerPack stickerPack : loadPacks()) {
                 UriMatcherHolder.getUriMatcher().addURI(authority, AesDecryptor.decrypt("") + stickerPack.getIdentifier() + AesDecryptor.decrypt("") + stickerPack.getIdentifier() + AesDecryptor.decrypt(""), 5);
                 int stickerCount = stickerPack.getCount();
                 if (1 > stickerCount) {
@@ -89,11 +89,11 @@ public final class PageCacheProvider extends ContentProvider {
     public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
         switch (UriMatcherHolder.getUriMatcher().match(uri)) {
             case 1:
-                return queryAllPages(uri);
+                return queryAllPacks(uri);
             case 2:
-                return queryPageEntries(uri);
+                return queryPack(uri);
             case 3:
-                return queryPageNames(uri);
+                return queryStickers(uri);
             default:
                 throw new IllegalArgumentException(AesDecryptor.decrypt("") + uri);
         }
@@ -126,30 +126,30 @@ public final class PageCacheProvider extends ContentProvider {
         }
     }
 
-    private final List<StickerPack> loadEntries() {
+    private final List<StickerPack> loadPacks() {
         ItemDao itemDao = AppDatabase.companion.getInstance(Utils.getApp()).itemDao();
         return itemDao.getAll();
     }
 
-    private final Cursor queryAllPages(Uri uri) {
-        return buildPageCursor(uri, loadEntries());
+    private final Cursor queryAllPacks(Uri uri) {
+        return buildPackCursor(uri, loadPacks());
     }
 
-    private final Cursor queryPageEntries(Uri uri) {
-        String packName = uri.getLastPathSegment();
-        for (StickerPack pack : loadEntries()) {
-            if (Intrinsics.areEqual(packName, pack.getIdentifier())) {
-                return buildPageCursor(uri, CollectionsKt.listOf(pack));
+    private final Cursor queryPack(Uri uri) {
+        String identifier = uri.getLastPathSegment();
+        for (StickerPack pack : loadPacks()) {
+            if (Intrinsics.areEqual(identifier, pack.getIdentifier())) {
+                return buildPackCursor(uri, CollectionsKt.listOf(pack));
             }
         }
-        return buildPageCursor(uri, CollectionsKt.emptyList());
+        return buildPackCursor(uri, CollectionsKt.emptyList());
     }
 
-    private final Cursor queryPageNames(Uri uri) {
-        String query = uri.getLastPathSegment();
+    private final Cursor queryStickers(Uri uri) {
+        String identifier = uri.getLastPathSegment();
         MatrixCursor cursor = new MatrixCursor(new String[]{AesDecryptor.decrypt(""), AesDecryptor.decrypt("")});
-        for (StickerPack pack : loadEntries()) {
-            if (Intrinsics.areEqual(query, pack.getIdentifier())) {
+        for (StickerPack pack : loadPacks()) {
+            if (Intrinsics.areEqual(identifier, pack.getIdentifier())) {
                 int stickerCount = pack.getCount();
                 if (1 <= stickerCount) {
                     int index = 1;
@@ -170,7 +170,7 @@ public final class PageCacheProvider extends ContentProvider {
         return cursor;
     }
 
-    private final Cursor buildPageCursor(Uri uri, List<StickerPack> packs) {
+    private final Cursor buildPackCursor(Uri uri, List<StickerPack> packs) {
         MatrixCursor cursor = new MatrixCursor(new String[]{AesDecryptor.decrypt(""), AesDecryptor.decrypt(""), AesDecryptor.decrypt(""), AesDecryptor.decrypt(""), AesDecryptor.decrypt(""), AesDecryptor.decrypt(""), AesDecryptor.decrypt(""), AesDecryptor.decrypt(""), AesDecryptor.decrypt(""), AesDecryptor.decrypt(""), AesDecryptor.decrypt(""), AesDecryptor.decrypt("")});
         for (StickerPack pack : packs) {
             MatrixCursor.RowBuilder builder = cursor.newRow();
@@ -199,15 +199,15 @@ public final class PageCacheProvider extends ContentProvider {
         if (paths.size() != 3) {
             throw new IllegalArgumentException(AesDecryptor.decrypt("") + uri);
         } else {
-            String elementName = paths.get(paths.size() - 1);
-            String elementPack = paths.get(paths.size() - 2);
-            if (TextUtils.isEmpty(elementPack) || TextUtils.isEmpty(elementName)) {
+            String fileName = paths.get(paths.size() - 1);
+            String identifier = paths.get(paths.size() - 2);
+            if (TextUtils.isEmpty(identifier) || TextUtils.isEmpty(fileName)) {
                 throw new IllegalArgumentException(AesDecryptor.decrypt("") + uri);
             } else {
-                for (StickerPack pack : loadEntries()) {
-                    if (Intrinsics.areEqual(elementPack, pack.getIdentifier())) {
-                        if (Intrinsics.areEqual(elementName, pack.getIdentifier() + AesDecryptor.decrypt(""))) {
-                            return openPageFile(uri, elementName, elementPack);
+                for (StickerPack pack : loadPacks()) {
+                    if (Intrinsics.areEqual(identifier, pack.getIdentifier())) {
+                        if (Intrinsics.areEqual(fileName, pack.getIdentifier() + AesDecryptor.decrypt(""))) {
+                            return openStickerFile(uri, fileName, identifier);
                         }
                         int stickerCount = pack.getCount();
                         if (1 > stickerCount) {
@@ -215,8 +215,8 @@ public final class PageCacheProvider extends ContentProvider {
                         } else {
                             int index = 1;
                             while (true) {
-                                if (Intrinsics.areEqual(elementName, pack.getIdentifier() + "_" + index + AesDecryptor.decrypt(""))) {
-                                    return openPageFile(uri, elementName, elementPack);
+                                if (Intrinsics.areEqual(fileName, pack.getIdentifier() + "_" + index + AesDecryptor.decrypt(""))) {
+                                    return openStickerFile(uri, fileName, identifier);
                                 }
                                 if (index != stickerCount) {
                                     index++;
@@ -232,7 +232,7 @@ public final class PageCacheProvider extends ContentProvider {
         }
     }
 
-    private final ParcelFileDescriptor openPageFile(Uri uri, String fileName, String stickerPackIdentifier) throws FileNotFoundException {
+    private final ParcelFileDescriptor openStickerFile(Uri uri, String fileName, String stickerPackIdentifier) throws FileNotFoundException {
         ParcelFileDescriptor descriptor = null;
         try {
             String cacheDir = PathUtils.getInternalAppFilesPath();

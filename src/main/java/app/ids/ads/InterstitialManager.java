@@ -2,6 +2,7 @@ package app.ids.ads;
 
 import android.app.Activity;
 
+import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.AppUtils;
 import com.mopub.mobileads.MoPubInterstitial;
 
@@ -91,7 +92,7 @@ public final class InterstitialManager {
         owner.getClass();
         caller.hashCode();
         source.getClass();
-        Activity activity = com.blankj.utilcode.util.ActivityUtils.getTopActivity();
+        Activity activity = ActivityUtils.getTopActivity();
         if (activity != null) {
             if (isPrimaryReady(this, this, this)) {
                 if (callback != null) {
@@ -120,7 +121,7 @@ public final class InterstitialManager {
     }
 
     public final void loadSecondary() {
-        Activity activity = com.blankj.utilcode.util.ActivityUtils.getTopActivity();
+        Activity activity = ActivityUtils.getTopActivity();
         if (activity != null) {
             if (isSecondaryReady(this, this)) {
                 return;

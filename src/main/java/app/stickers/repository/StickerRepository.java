@@ -2,6 +2,9 @@ package app.stickers.repository;
 
 import androidx.lifecycle.LiveData;
 
+import com.blankj.utilcode.util.FileIOUtils;
+import com.blankj.utilcode.util.FileUtils;
+
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.ResultKt;
@@ -56,16 +59,16 @@ public final class StickerRepository {
 		boolean downloaded = false;
 
 		try {
-			if(!com.blankj.utilcode.util.FileUtils.isFileExists(path)) {
+			if(!FileUtils.isFileExists(path)) {
 				byte[] data = null;
-				Call<ResponseBody> call = getService().fetchStickerPack(url);
+				Call<ResponseBody> call = getService().downloadFile(url);
 				Response<ResponseBody> response = call.execute();
 				ResponseBody body = response.body();
 				if(body != null) {
 					data = body.bytes();
 				}
 
-				if(!com.blankj.utilcode.util.FileIOUtils.writeFileFromBytesByStream(path, data)) {
+				if(!FileIOUtils.writeFileFromBytesByStream(path, data)) {
 					return downloaded;
 				}
 			}

@@ -1,6 +1,5 @@
 package app.widget.rating;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 final class DelayedStarUpdate implements Runnable {
@@ -17,7 +16,7 @@ final class DelayedStarUpdate implements Runnable {
       Function1 listener = StarRatingView.ratingListenerOf(view);
       if(listener != null) {
          Integer rating = this.action.animationListener.starIndex + 1;
-         Unit result = (Unit)listener.invoke(rating);
+         listener.invoke(rating);
       }
 
    }

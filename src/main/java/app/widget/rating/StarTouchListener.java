@@ -27,17 +27,14 @@ final class StarTouchListener implements View.OnTouchListener {
          throw new TypeCastException(tagMessage);
       } else {
          Integer boxedIndex = (Integer)tag;
-         int rawIndex = boxedIndex.intValue();
-         int index = rawIndex;
+         int index = boxedIndex.intValue();
          String eventMessage = AesDecryptor.decrypt("");
          Intrinsics.checkExpressionValueIsNotNull(event, eventMessage);
-         if(event.getAction() == 0) {
-            StarRatingView pressedView = this.ratingView;
-            StarRatingView.scaleStarOf(pressedView, view, 1.6F, index);
+         if(event.getAction() == MotionEvent.ACTION_DOWN) {
+            StarRatingView.scaleStarOf(this.ratingView, view, 1.6F, index);
          } else {
-            if(event.getAction() == 1) {
-               StarRatingView releasedView = this.ratingView;
-               StarRatingView.scaleStarOf(releasedView, view, 1.0F, index);
+            if(event.getAction() == MotionEvent.ACTION_UP) {
+               StarRatingView.scaleStarOf(this.ratingView, view, 1.0F, index);
             }
          }
 

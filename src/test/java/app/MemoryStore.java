@@ -68,9 +68,9 @@ public final class MemoryStore implements ItemDao {
     }
 
     @Override
-    public LiveData<StickerPack> observeByName(String name) {
+    public LiveData<StickerPack> observeByIdentifier(String identifier) {
         for (StickerPack pack : packs) {
-            if (pack.getIdentifier().equals(name)) {
+            if (pack.getIdentifier().equals(identifier)) {
                 return new MutableLiveData<>(pack);
             }
         }

@@ -73,9 +73,9 @@ class AppDatabaseCallback extends RoomOpenHelper.Delegate {
     // Compares the expected table layout with the one found in the opened database.
     @Override
     protected RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase db) {
-        final HashMap<String, TableInfo.Column> uidColumnHashMap = new HashMap<>(7);
+        final HashMap<String, TableInfo.Column> columns = new HashMap<>(7);
 
-        uidColumnHashMap.put(
+        columns.put(
                 AesDecryptor.decrypt(""),
                 new TableInfo.Column(
                         AesDecryptor.decrypt(""),
@@ -85,7 +85,7 @@ class AppDatabaseCallback extends RoomOpenHelper.Delegate {
                         null,
                         1));
 
-        uidColumnHashMap.put(
+        columns.put(
                 AesDecryptor.decrypt(""),
                 new TableInfo.Column(
                         AesDecryptor.decrypt(""),
@@ -95,7 +95,7 @@ class AppDatabaseCallback extends RoomOpenHelper.Delegate {
                         null,
                         1));
 
-        uidColumnHashMap.put(
+        columns.put(
                 AesDecryptor.decrypt(""),
                 new TableInfo.Column(
                         AesDecryptor.decrypt(""),
@@ -105,7 +105,7 @@ class AppDatabaseCallback extends RoomOpenHelper.Delegate {
                         null,
                         1));
 
-        uidColumnHashMap.put(
+        columns.put(
                 AesDecryptor.decrypt(""),
                 new TableInfo.Column(
                         AesDecryptor.decrypt(""),
@@ -115,7 +115,7 @@ class AppDatabaseCallback extends RoomOpenHelper.Delegate {
                         null,
                         1));
 
-        uidColumnHashMap.put(
+        columns.put(
                 AesDecryptor.decrypt(""),
                 new TableInfo.Column(
                         AesDecryptor.decrypt(""),
@@ -125,7 +125,7 @@ class AppDatabaseCallback extends RoomOpenHelper.Delegate {
                         null,
                         1));
 
-        uidColumnHashMap.put(
+        columns.put(
                 AesDecryptor.decrypt(""),
                 new TableInfo.Column(
                         AesDecryptor.decrypt(""),
@@ -135,7 +135,7 @@ class AppDatabaseCallback extends RoomOpenHelper.Delegate {
                         null,
                         1));
 
-        uidColumnHashMap.put(
+        columns.put(
                 AesDecryptor.decrypt(""),
                 new TableInfo.Column(
                         AesDecryptor.decrypt(""),
@@ -145,22 +145,22 @@ class AppDatabaseCallback extends RoomOpenHelper.Delegate {
                         null,
                         1));
 
-        final HashSet<TableInfo.ForeignKey> uidForeignKeyHashSet = new HashSet<>(0);
+        final HashSet<TableInfo.ForeignKey> foreignKeys = new HashSet<>(0);
 
-        final HashSet<TableInfo.Index> uidIndexHashSet = new HashSet<>(0);
+        final HashSet<TableInfo.Index> indices = new HashSet<>(0);
 
-        final TableInfo uidExpectedMergeInfoFromAppDatabase = new TableInfo(
+        final TableInfo expected = new TableInfo(
                 AesDecryptor.decrypt(""),
-                uidColumnHashMap,
-                uidForeignKeyHashSet,
-                uidIndexHashSet);
-        final TableInfo uidActualMergeInfoFromAppDatabase = TableInfo.read(db, AesDecryptor.decrypt(""));
+                columns,
+                foreignKeys,
+                indices);
+        final TableInfo existing = TableInfo.read(db, AesDecryptor.decrypt(""));
 
-        if (!uidExpectedMergeInfoFromAppDatabase.equals(uidActualMergeInfoFromAppDatabase)) {
+        if (!expected.equals(existing)) {
             return new RoomOpenHelper.ValidationResult(false, AesDecryptor.decrypt("")
-                    + uidExpectedMergeInfoFromAppDatabase
+                    + expected
                     + AesDecryptor.decrypt("")
-                    + uidActualMergeInfoFromAppDatabase);
+                    + existing);
         } else {
             return new RoomOpenHelper.ValidationResult(true, null);
         }

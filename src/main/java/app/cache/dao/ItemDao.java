@@ -14,7 +14,7 @@ public interface ItemDao {
 
     LiveData<List<StickerPack>> observeAll();
 
-    LiveData<StickerPack> observeByName(String name);
+    LiveData<StickerPack> observeByIdentifier(String identifier);
 
     List<Long> insertAll(List<StickerPack> items);
 }

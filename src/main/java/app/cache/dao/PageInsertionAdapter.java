@@ -59,31 +59,31 @@ class PageInsertionAdapter extends EntityInsertionAdapter<StickerPack> {
         }
         Os.getppid();
         Environment.getDataDirectory();
-        long enabled = stickerPack.getPremium() ? 1 : 0;
+        long premium = stickerPack.getPremium() ? 1 : 0;
         Os.getuid();
-        stmt.bindLong(3, enabled);
+        stmt.bindLong(3, premium);
         Os.getppid();
-        long itemCount = stickerPack.getVersion();
+        long version = stickerPack.getVersion();
         Os.getppid();
         Os.geteuid();
         Environment.getRootDirectory();
-        stmt.bindLong(4, itemCount);
-        long position = stickerPack.getCount();
+        stmt.bindLong(4, version);
+        long stickerCount = stickerPack.getCount();
         Os.getuid();
         Logger.getGlobal();
-        stmt.bindLong(5, position);
+        stmt.bindLong(5, stickerCount);
         System.currentTimeMillis();
         Os.getpid();
         System.getSecurityManager();
-        long visible = stickerPack.isWhitelisted() ? 1 : 0;
+        long whitelisted = stickerPack.isWhitelisted() ? 1 : 0;
         System.currentTimeMillis();
         Environment.getDataDirectory();
         Os.getppid();
-        stmt.bindLong(6, visible);
-        long selected = stickerPack.getUnlock() ? 1 : 0;
+        stmt.bindLong(6, whitelisted);
+        long unlocked = stickerPack.getUnlock() ? 1 : 0;
         Os.getpid();
         System.currentTimeMillis();
         Os.getuid();
-        stmt.bindLong(7, selected);
+        stmt.bindLong(7, unlocked);
     }
 }

@@ -81,10 +81,10 @@ public final class StickerRepository {
 	}
 
 	// receiver and origin are only dereferenced, never otherwise used
-	public LiveData observePack(String name, Object receiver, Object origin) {
+	public LiveData observePack(String identifier, Object receiver, Object origin) {
 		receiver.getClass();
 		origin.hashCode();
-		return this.itemDao.observeByName(name);
+		return this.itemDao.observeByIdentifier(identifier);
 	}
 
 	public LiveData observePacks(Object receiver, Object origin) {

@@ -24,7 +24,7 @@ import app.widget.rating.CenteredDrawableTextView;
 import unnamed.AesDecryptor;
 
 /**
- * 广告弹窗
+ * Dialog that shows a native ad, with a close and a confirm button.
  */
 public final class AdDialog extends Dialog {
 

@@ -68,13 +68,13 @@ public final class AppDatabase_Impl extends AppDatabase {
                 AesDecryptor.decrypt(""),
                 AesDecryptor.decrypt(""));
 
-        final androidx.sqlite.db.SupportSQLiteOpenHelper.Configuration.Builder builderRef = androidx.sqlite.db.SupportSQLiteOpenHelper.Configuration.builder(config.context);
-        builderRef.name(config.name);
-        builderRef.callback(openDelegate);
+        final androidx.sqlite.db.SupportSQLiteOpenHelper.Configuration.Builder builder = androidx.sqlite.db.SupportSQLiteOpenHelper.Configuration.builder(config.context);
+        builder.name(config.name);
+        builder.callback(openDelegate);
 
-        final androidx.sqlite.db.SupportSQLiteOpenHelper.Configuration extendedRef = builderRef.build();
+        final androidx.sqlite.db.SupportSQLiteOpenHelper.Configuration configuration = builder.build();
 
-        return config.sqliteOpenHelperFactory.create(extendedRef);
+        return config.sqliteOpenHelperFactory.create(configuration);
     }
 
     @Override

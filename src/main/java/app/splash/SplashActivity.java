@@ -94,7 +94,7 @@ public final class SplashActivity extends BaseActivity {
 
     @Override
     public void initViews() {
-        Button startButton = (Button) findView(ResourceIds.start);
+        Button startButton = (Button) findCachedView(ResourceIds.start);
         startButton.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -105,7 +105,7 @@ public final class SplashActivity extends BaseActivity {
                 SplashActivity.goToMainOf(SplashActivity.this);
             }
         });
-        TextView noticeView = (TextView) findView(ResourceIds.notice);
+        TextView noticeView = (TextView) findCachedView(ResourceIds.notice);
         SpanUtils spanUtils = SpanUtils.with(noticeView);
         spanUtils.append(AesDecryptor.decrypt(""));
         String linkText = AesDecryptor.decrypt("");
@@ -137,9 +137,9 @@ public final class SplashActivity extends BaseActivity {
                                 String key = AesDecryptor.decrypt("");
                                 if (preferences.getBoolean(key, true)) {
                                     // Let the user accept the notice before continuing
-                                    Button startButton = (Button) SplashActivity.this.findView(ResourceIds.start);
+                                    Button startButton = (Button) SplashActivity.this.findCachedView(ResourceIds.start);
                                     startButton.setVisibility(View.VISIBLE);
-                                    TextView noticeView = (TextView) SplashActivity.this.findView(ResourceIds.notice);
+                                    TextView noticeView = (TextView) SplashActivity.this.findCachedView(ResourceIds.notice);
                                     noticeView.setVisibility(View.VISIBLE);
                                 } else {
                                     SplashActivity.goToMainOf(SplashActivity.this);
@@ -185,7 +185,7 @@ public final class SplashActivity extends BaseActivity {
         }
     }
 
-    public View findView(int id) {
+    public View findCachedView(int id) {
         if (this.views == null) {
             this.views = new HashMap();
         }

@@ -41,14 +41,14 @@ public class SplashActivityTest extends AppTestCase {
         Dialog progress = ShadowDialog.getLatestDialog();
         assertTrue(progress instanceof ProgressDialog);
         assertTrue(progress.isShowing());
-        assertEquals(View.GONE, activity.findView(ResourceIds.start).getVisibility());
+        assertEquals(View.GONE, activity.findCachedView(ResourceIds.start).getVisibility());
 
         controller.start().resume().visible();
         idle();
 
         assertFalse(progress.isShowing());
-        assertEquals(View.VISIBLE, activity.findView(ResourceIds.start).getVisibility());
-        assertEquals(View.VISIBLE, activity.findView(ResourceIds.notice).getVisibility());
+        assertEquals(View.VISIBLE, activity.findCachedView(ResourceIds.start).getVisibility());
+        assertEquals(View.VISIBLE, activity.findCachedView(ResourceIds.notice).getVisibility());
     }
 
     @Test
@@ -56,7 +56,7 @@ public class SplashActivityTest extends AppTestCase {
         SplashActivity activity = Robolectric.buildActivity(SplashActivity.class).setup().get();
         idle();
 
-        activity.findView(ResourceIds.start).performClick();
+        activity.findCachedView(ResourceIds.start).performClick();
 
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), started.getComponent().getClassName());
@@ -75,7 +75,7 @@ public class SplashActivityTest extends AppTestCase {
         SplashActivity activity = Robolectric.buildActivity(SplashActivity.class).setup().get();
         idle();
 
-        activity.findView(ResourceIds.notice).performClick();
+        activity.findCachedView(ResourceIds.notice).performClick();
 
         Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(Uri.parse(""), started.getData());

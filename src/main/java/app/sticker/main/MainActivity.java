@@ -24,7 +24,7 @@ public final class MainActivity extends BaseActivity {
    @Override
    public void initData() {
 
-      ViewPager2 pager = (ViewPager2)this.findViewCached(ResourceIds.viewPager);
+      ViewPager2 pager = (ViewPager2)this.findCachedView(ResourceIds.viewPager);
       StickerPagerAdapter adapter = new StickerPagerAdapter(this);
       pager.setAdapter(adapter);
    }
@@ -42,7 +42,7 @@ public final class MainActivity extends BaseActivity {
    }
 
    // Looks a view up once by id and keeps it for later calls.
-   public View findViewCached(int id) {
+   public View findCachedView(int id) {
 
       if(this.viewCache == null) {
          this.viewCache = new HashMap();

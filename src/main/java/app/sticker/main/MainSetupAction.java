@@ -24,7 +24,7 @@ final class MainSetupAction extends Lambda implements Function0 {
       BannerController controller = this.controller;
       MainActivity activity = this.activity;
       int containerId = ResourceIds.bannerContainer;
-      FrameLayout container = (FrameLayout)activity.findViewCached(containerId);
+      FrameLayout container = (FrameLayout)activity.findCachedView(containerId);
       controller.loadBanner(activity, container, controller);
    }
 

@@ -35,7 +35,7 @@ public class MainActivityTest extends AppTestCase {
 
         Fragment page = activity.getSupportFragmentManager().getFragments().get(0);
         assertTrue(page instanceof StickerPackFragment);
-        FrameLayout banner = (FrameLayout) activity.findViewCached(ResourceIds.bannerContainer);
+        FrameLayout banner = (FrameLayout) activity.findCachedView(ResourceIds.bannerContainer);
         assertEquals(1, banner.getChildCount());
         assertTrue(banner.getChildAt(0) instanceof MoPubView);
     }

@@ -21,7 +21,6 @@ final class OpenLinkListener implements View.OnClickListener {
         Uri uri = Uri.parse(link);
         String action = AesDecryptor.decrypt("");
         Intent intent = new Intent(action, uri);
-        // A new task, so that the link opens from outside an activity too
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
         ActivityUtils.startActivity(intent);
     }
